@@ -1,0 +1,127 @@
+package app.core;
+
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.WakeLockManager;
+import androidx.media3.common.util.WifiLockManager;
+import androidx.media3.exoplayer.CodecParameters;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import mk.com.tv.PlayerActivity;
+
+/**
+ * One Runnable type for several deferred calls. kind picks the case, and target and payload must
+ * have the types that case casts them to.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public DispatchRunnable(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        // Any kind not listed, including negatives and 11 or above, reaches default.
+        switch (this.kind) {
+            case 0:
+                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) this.target,
+                        (VideoSize) this.payload);
+                return;
+            case 1:
+                VideoRendererEventListener.EventDispatcher.b((VideoRendererEventListener.EventDispatcher) this.target,
+                        (Exception) this.payload);
+                return;
+            case 3:
+                WakeLockManager.b((WakeLockManager) this.target, (AtomicBoolean) this.payload);
+                return;
+            case 4:
+                WifiLockManager.b((WifiLockManager) this.target, (AtomicBoolean) this.payload);
+                return;
+            case 2:
+                VideoRendererEventListener.EventDispatcher.k((VideoRendererEventListener.EventDispatcher) this.target,
+                        (CodecParameters) this.payload);
+                return;
+            case 5: {
+                ResolverTask resolver = (ResolverTask) this.target;
+                CachedLink stream = (CachedLink) this.payload;
+                resolver.onLinkResolvedWithNames(stream.title, stream.url, stream.icon, RequestBuilders.namesFor(stream.title));
+                return;
+            }
+            case 7: {
+                ResolverTask resolver = (ResolverTask) this.target;
+                MatchLinks stream = (MatchLinks) this.payload;
+                resolver.onLinkResolvedWithNames(stream.title, stream.url, stream.icon, RequestBuilders.namesFor(stream.title));
+                return;
+            }
+            // Fetches channels for url and posts the result back as kind 7. Any exception is
+            // posted as an ErrorResult instead, so the resolver always gets exactly one reply.
+            case 6: {
+                String url = (String) this.target;
+                ResolverTask resolver = (ResolverTask) this.payload;
+                try {
+                    MatchLinks stream = NetClient.fetchChannels(url);
+                    // Results with a blank title are still delivered but not cached.
+                    if (!stream.title.trim().isEmpty()) {
+                        NetClient.requestCache.put(url, new CachedLink(stream.title, stream.url, stream.icon, System.currentTimeMillis()));
+                    }
+                    MainHandler.post(new DispatchRunnable(resolver, stream, 7));
+                    return;
+                } catch (Exception error) {
+                    error.getMessage();
+                    // Uses a fixed message when the exception carries none.
+                    String msg = error.getMessage() != null ? error.getMessage() : "خطأ غير معروف";
+                    MainHandler.post(new ErrorResult(msg, resolver));
+                    return;
+                }
+            }
+            case 8: {
+                LoadErrorHandler handler = (LoadErrorHandler) this.target;
+                ArrayList alternatives = (ArrayList) this.payload;
+                PlayerActivity activity = handler.activity;
+                // When seekBy returns true, the alternatives are dropped and playback is not
+                // restarted.
+                if (PlayerActivity.seekBy(activity, handler.channelId)) return;
+
+                // Replaces the channel list and restarts from index 0 before hiding the loading
+                // view and reattaching listeners.
+                activity.channels = (StreamConfig[]) alternatives.toArray(new StreamConfig[0]);
+                activity.audioIndex = 0;
+                int count = activity.channels.length;
+                activity.startPlayback();
+                activity.hideLoading();
+                activity.setupListeners();
+                return;
+            }
+            case 9: {
+                Callback callback = (Callback) this.target;
+                ChannelEvent event = (ChannelEvent) this.payload;
+                callback.onUpdate(event.payload);
+                return;
+            }
+            case 10: {
+                List callbacks = (List) this.target;
+                String value = (String) this.payload;
+                Iterator iterator = callbacks.iterator();
+                // Passes the same string to every callback in list order.
+                for (; iterator.hasNext(); ((Callback) iterator.next()).onMessage(value)) ;
+                return;
+            }
+            default: {
+                List callbacks = (List) this.target;
+                DrawableProvider provider = (DrawableProvider) this.payload;
+                Iterator iterator = callbacks.iterator();
+                // Passes the same provider to every callback in list order.
+                for (; iterator.hasNext(); ((Callback) iterator.next()).onUpdate(provider)) ;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members; implementing it adds a type only.
+ */
+public interface Marker2 {}

@@ -1,0 +1,104 @@
+package app.core;
+
+import j$.util.Objects;
+
+import java.util.List;
+
+/**
+ * Immutable holder whose equality, hash and text form all cover the same six fields.
+ */
+public final class MediaEntry extends AbstractValue
+{
+
+  private final String             id;
+  private final String             title;
+  private final String             poster;
+  private final List<String> keys;
+  private final String             url;
+  private final List<LanguageUrl>  subtitles;
+
+  public MediaEntry(String id, String title, String poster, List<String> keys, String url, List<LanguageUrl> subtitles)
+  {
+    this.id = id;
+    this.title = title;
+    this.poster = poster;
+    // Both lists are stored as passed, not copied, so later changes by the caller show through.
+    this.keys = keys;
+    this.url = url;
+    this.subtitles = subtitles;
+  }
+
+  @Override
+  public final boolean equals(Object o)
+  {
+    if (o instanceof MediaEntry)
+    {
+      MediaEntry e = (MediaEntry) o;
+      // Objects.equals lets any field be null; two null fields count as equal.
+      return Objects.equals(id, e.id) && Objects.equals(title, e.title) && Objects.equals(poster, e.poster) && Objects.equals(keys, e.keys) && Objects.equals(url, e.url) && Objects.equals(subtitles, e.subtitles);
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode()
+  {
+    // Uses the same six fields as equals, so equal entries hash alike. A new field has to go into
+    // both.
+    int hash = hashStep(hashStep(Objects.hashCode(id) * 31, 31, title), 31, poster);
+    hash = hashStep((Objects.hashCode(keys) + hash) * 31, 31, url);
+    return Objects.hashCode(subtitles) + hash;
+  }
+
+  public String id()
+  {
+    return id;
+  }
+
+  public List<String> keys()
+  {
+    return keys;
+  }
+
+  public String poster()
+  {
+    return poster;
+  }
+
+  public List<LanguageUrl> subtitles()
+  {
+    return subtitles;
+  }
+
+  public String title()
+  {
+    return title;
+  }
+
+  @Override
+  public final String toString()
+  {
+    Object[] a =
+    { id, title, poster, keys, url, subtitles };
+    // Names must stay in the same order as the array above, or labels pair with the wrong values.
+    String[] names = "id;title;poster;keys;url;subtitles".split(";");
+    StringBuilder s = new StringBuilder();
+    s.append(MediaEntry.class.getSimpleName());
+    s.append("[");
+    for (int i = 0; i < names.length; i++)
+    {
+      s.append(names[i]);
+      s.append("=");
+      s.append(a[i]);
+      if (i != names.length - 1)
+        s.append(", ");
+    }
+    s.append("]");
+    return s.toString();
+  }
+
+  public String url()
+  {
+    return url;
+  }
+}

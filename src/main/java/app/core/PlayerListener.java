@@ -1,0 +1,338 @@
+package app.core;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
+import java.util.List;
+
+import mk.com.tv.PlayerActivity;
+
+/**
+ * Playback state and errors are handled here. Every other callback goes to PlayerEventDispatcher,
+ * with this listener passed as the first argument.
+ */
+public final class PlayerListener implements Player.Listener {
+
+    public final PlayerActivity activity;
+
+    public PlayerListener(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        PlayerActivity activity = this.activity;
+        if (state != Player.STATE_READY) {
+            // Buffering shows the spinner and the controls, and calls enterPip each time the
+            // player rebuffers.
+            if (state == Player.STATE_BUFFERING) {
+                activity.loadingSpinner.setVisibility(View.VISIBLE);
+                PlayerActivity.toggleControls(activity);
+                activity.enterPip();
+            } else if (state == Player.STATE_ENDED) {
+                // Playback stops first. The restart that follows depends on whether a player
+                // exists and on isLocked.
+                activity.stopPlayback();
+                if (activity.isLocked) {
+                    // A locked stream that played to the end drops its saved position, so the seek
+                    // on the next READY does not land back at the end.
+                    DateFormatter.clearPosition(activity, activity.channelName);
+                }
+                StreamPlayer streamPlayer = activity.playbackState;
+                // With no live player there is nothing to restart, so the listeners are set up
+                // again.
+                if (streamPlayer == null || streamPlayer.player == null) {
+                    activity.loadingSpinner.setVisibility(View.VISIBLE);
+                    activity.setupListeners();
+                } else if (!activity.isLocked) {
+                    // When unlocked, the same player restarts in place: stop then prepare reloads
+                    // the source before playing resumes.
+                    activity.loadingSpinner.setVisibility(View.VISIBLE);
+                    activity.playbackState.player.stop();
+                    activity.playbackState.player.prepare();
+                    activity.playbackState.player.setPlayWhenReady(true);
+                    activity.enterPip();
+                } else {
+                    // When locked, the stream player is reset before the listeners are set up
+                    // again.
+                    streamPlayer.reset();
+                    activity.loadingSpinner.setVisibility(View.VISIBLE);
+                    activity.setupListeners();
+                }
+            } else if (state == Player.STATE_READY) {
+                activity.stopPlayback();
+            }
+        } else {
+            activity.loadingSpinner.setVisibility(View.GONE);
+            // hideHandler also carries the retry tasks posted by onPlayerError, so reaching READY
+            // cancels any queued retry as well as pending hides.
+            activity.hideHandler.removeCallbacksAndMessages(null);
+            activity.scheduleHide();
+            Player player = activity.playbackState.player;
+            if (player != null) {
+                // An unknown duration comes back as C.TIME_UNSET (Long.MIN_VALUE + 1). That value
+                // and non-positive values both show "--:--".
+                long duration = player.getDuration();
+                activity.durationLabel.setText(duration > 0 && duration != -9223372036854775807L ? PlayerActivity.formatTime(duration) : "--:--");
+            }
+            PlayerActivity.releasePlayer(activity);
+            // isMuted is set before seeking, so the saved position is applied at most once while
+            // it stays true. Saved positions of 0 or less are not sought to.
+            if (activity.isLocked && !activity.isMuted) {
+                activity.isMuted = true;
+                long position = DateFormatter.getSavedPosition(activity, activity.channelName);
+                if (position > 0) {
+                    Player player2 = activity.playbackState.player;
+                    if (player2 != null) {
+                        player2.seekTo(position);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        PlayerActivity activity = this.activity;
+        // Retries are posted on hideHandler. Each path clears every pending message first, so at
+        // most one retry task is queued, and any pending hide is dropped too.
+        Handler handler = activity.hideHandler;
+        activity.loadingSpinner.setVisibility(View.GONE);
+        activity.stopPlayback();
+        activity.stopPlayback();
+        int errorCode = error.errorCode;
+        error.getMessage();
+        // audio track init/write failures: retry shortly
+        if (errorCode == 5001 || errorCode == 5002) {
+            handler.removeCallbacksAndMessages(null);
+            // Task 13 runs after a fixed 300 ms and leaves qualityIndex alone, so audio failures
+            // never use up the retry count.
+            handler.postDelayed(new ActivityTask(activity, 13), 300);
+            return;
+        }
+
+        // major error → fallback handling
+        boolean isNetworkError =
+                errorCode == 2001 ||
+                        errorCode == 2002 ||
+                        errorCode == 2008 ||
+                        errorCode == 2007;
+
+        boolean isHttpError = errorCode == 2004;
+        boolean isParseError = errorCode == 3001 || errorCode == 3002 || errorCode == 3003;
+
+        // Parse errors are retried only when unlocked. Network and HTTP errors are retried either
+        // way.
+        boolean isLocked = activity.isLocked;
+        if (isNetworkError || isHttpError || (isParseError && !isLocked)) {
+            // qualityIndex counts retries. Attempt 0 waits 800 ms, attempt 1 waits 1600 ms, and at
+            // 2 the retries stop. With this limit the 4000 ms cap is never reached.
+            int currentAttempt = activity.qualityIndex;
+            if (currentAttempt < 2) {
+                int delayMs = Math.min(800 * (1 << currentAttempt), 4000);
+                activity.qualityIndex++;
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(new ActivityTask(activity, 13), delayMs);
+                return;
+            }
+        }
+
+        // too many retries or unrecoverable → give up
+        activity.qualityIndex = 0;
+        // The counter is reset so a later error starts again at 800 ms. toggleFullscreen is the
+        // final fallback.
+        activity.toggleFullscreen();
+    }
+
+    @Override
+    public void onEvents(Player player, Player.Events events) {
+        PlayerEventDispatcher.onEvents(this, player, events);
+    }
+
+    @Override
+    public void onPlayerErrorChanged(PlaybackException error) {
+        // A null error means the previous error has been cleared.
+        if (error == null) {
+            activity.stopPlayback();
+        }
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        PlayerEventDispatcher.onLoadingChanged(this, isLoading);
+    }
+
+    @Override
+    public void onTracksChanged(Tracks tracks) {
+        PlayerEventDispatcher.onTracksChanged(this, tracks);
+    }
+
+    @Override
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        PlayerEventDispatcher.onTimelineChanged(this, timeline, reason);
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+        PlayerEventDispatcher.onRepeatModeChanged(this, repeatMode);
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        PlayerEventDispatcher.onPlayerStateChanged(this, playWhenReady, playbackState);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        PlayerEventDispatcher.onShuffleModeEnabledChanged(this, shuffleModeEnabled);
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        PlayerEventDispatcher.onPlaybackParametersChanged(this, playbackParameters);
+    }
+
+    @Override
+    public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
+        PlayerEventDispatcher.onSeekForwardIncrementChanged(this, seekForwardIncrementMs);
+    }
+
+    @Override
+    public void onDeviceVolumeChanged(int volume, boolean muted) {
+        PlayerEventDispatcher.onDeviceVolumeChanged(this, volume, muted);
+    }
+
+    @Override
+    public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        PlayerEventDispatcher.onMediaMetadataChanged(this, mediaMetadata);
+    }
+
+    @Override
+    public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
+        PlayerEventDispatcher.onAudioAttributesChanged(this, audioAttributes);
+    }
+
+    @Override
+    public void onVideoSizeChanged(VideoSize videoSize) {
+        PlayerEventDispatcher.onVideoSizeChanged(this, videoSize);
+    }
+
+    @Override
+    public void onSurfaceSizeChanged(int width, int height) {
+        PlayerEventDispatcher.onSurfaceSizeChanged(this, width, height);
+    }
+
+    @Override
+    public void onIsLoadingChanged(boolean isLoading) {
+        PlayerEventDispatcher.onIsLoadingChanged(this, isLoading);
+    }
+
+    @Override
+    public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+        PlayerEventDispatcher.onDeviceInfoChanged(this, deviceInfo);
+    }
+
+    @Override
+    public void onMetadata(Metadata metadata) {
+        PlayerEventDispatcher.onMetadata(this, metadata);
+    }
+
+    @Override
+    public void onCues(List cues) {
+        PlayerEventDispatcher.onCues(this, cues);
+    }
+
+    @Override
+    public void onVolumeChanged(float volume) {
+        PlayerEventDispatcher.onVolumeChanged(this, volume);
+    }
+
+    @Override
+    public void onRenderedFirstFrame() {
+        PlayerEventDispatcher.onRenderedFirstFrame(this);
+    }
+
+    @Override
+    public void onAudioSessionIdChanged(int audioSessionId) {
+        PlayerEventDispatcher.onAudioSessionIdChanged(this, audioSessionId);
+    }
+
+    @Override
+    public void onAvailableCommandsChanged(Player.Commands availableCommands) {
+        PlayerEventDispatcher.onAvailableCommandsChanged(this, availableCommands);
+    }
+
+    @Override
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+        PlayerEventDispatcher.onTrackSelectionParametersChanged(this, parameters);
+    }
+
+    @Override
+    public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        PlayerEventDispatcher.onSkipSilenceEnabledChanged(this, skipSilenceEnabled);
+    }
+
+    @Override
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        PlayerEventDispatcher.onMediaItemTransition(this, mediaItem, reason);
+    }
+
+    @Override
+    public void onPlaybackSuppressionReasonChanged(int reason) {
+        PlayerEventDispatcher.onPlaybackSuppressionReasonChanged(this, reason);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        PlayerEventDispatcher.onIsPlayingChanged(this, isPlaying);
+    }
+
+    @Override
+    public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
+        PlayerEventDispatcher.onSeekBackIncrementChanged(this, seekBackIncrementMs);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int reason) {
+        PlayerEventDispatcher.onPositionDiscontinuity(this, reason);
+    }
+
+    @Override
+    public void onCues(CueGroup cues) {
+        PlayerEventDispatcher.onCues(this, cues);
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        PlayerEventDispatcher.onPlayWhenReadyChanged(this, playWhenReady, reason);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        PlayerEventDispatcher.onPositionDiscontinuity(this, oldPosition, newPosition, reason);
+    }
+
+    @Override
+    public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
+        PlayerEventDispatcher.onMaxSeekToPreviousPositionChanged(this, maxSeekToPreviousPositionMs);
+    }
+
+    @Override
+    public void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {
+        PlayerEventDispatcher.onPlaylistMetadataChanged(this, playlistMetadata);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ResourceHandle {
+    void close();
+    int count();
+    Class getElementType();
+    Object get();
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Neither the view-creation method t nor ۦۥۣۢ has a Java body; both are native.
+ */
+public class ViewFragment extends BaseFragment {
+  public CardAdapter binder;
+  public final ArrayList items = new ArrayList();
+
+  // Encoded table read by the native code.
+  private static final short[] short_;
+  public static native short[] ۦۥۣۢ();
+
+  static {
+    // Native bootstrap for this class.
+    EntryPoint.stub(14);
+    // EntryPoint.stub(14) runs before this assignment, so short_ is still unset during that call.
+    short_ = new short[]{2235, 2215, 2215, 2211, 2208, 2281, 2300, 2300, 2274, 2234, 2209, 2226, 2210, 2301, 2211,
+            2226, 2228, 2230, 2208, 2301, 2231, 2230, 2213, 2300, 2226, 2211, 2234, 2300, 2274, 2300, 2275, 2301,
+            2225, 2234, 2237};
+  }
+
+  @Override
+  public final native View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+}
