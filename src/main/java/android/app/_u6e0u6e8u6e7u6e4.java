@@ -1,0 +1,10 @@
+package android.app;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e0u6e8u6e7u6e4 {
+    public static int ۦۦۣۦ() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.app;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class u6e5u6e5u6e4 {
+    public static int _۟ۧۡۦ۠() {
+        return 0;
+    }
+    public static int _ۣۣۣۤ = 0;
+}

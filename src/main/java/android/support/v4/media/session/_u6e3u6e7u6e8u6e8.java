@@ -1,0 +1,10 @@
+package android.support.v4.media.session;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e3u6e7u6e8u6e8 {
+    public static int _۟ۥۣۥۥ() {
+        return -1;
+    }
+}

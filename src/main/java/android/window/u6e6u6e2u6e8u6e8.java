@@ -1,0 +1,8 @@
+package android.window;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class u6e6u6e2u6e8u6e8 {
+    public static int _ۣ۟ۧ۠ۡ = 0;
+}

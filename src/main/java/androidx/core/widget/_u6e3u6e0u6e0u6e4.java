@@ -1,0 +1,11 @@
+package androidx.core.widget;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e3u6e0u6e0u6e4 {
+    public static int _۟ۨۥ۟() {
+        return -1;
+    }
+    public static int key = 0;
+}

@@ -1,0 +1,10 @@
+package androidx.media3.exoplayer.analytics;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e1u6dfu6e3u6e8 {
+    public static int _ۨۢ۟ۦ() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.media3.exoplayer.metadata;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e3u6e1 {
+    public static int _ۣ۟ۦۧۥ() {
+        return 0;
+    }
+}

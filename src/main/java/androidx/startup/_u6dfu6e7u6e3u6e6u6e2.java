@@ -1,0 +1,10 @@
+package androidx.startup;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e7u6e3u6e6u6e2 {
+    public static int _۟۠۠ۨۦ() {
+        return 1;
+    }
+}

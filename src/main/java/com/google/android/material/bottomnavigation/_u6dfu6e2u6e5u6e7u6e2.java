@@ -1,0 +1,11 @@
+package com.google.android.material.bottomnavigation;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e2u6e5u6e7u6e2 {
+    public static int ۥۣ۟۠() {
+        return 0;
+    }
+    public static int ۥۨۨ = 0;
+}

@@ -1,0 +1,10 @@
+package com.google.android.material.carousel;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class u6e5u6e7u6df {
+    public static int _۟ۡۨ۟ۦ() {
+        return -1;
+    }
+}

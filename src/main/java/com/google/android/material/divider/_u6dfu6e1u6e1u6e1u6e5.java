@@ -1,0 +1,10 @@
+package com.google.android.material.divider;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e1u6e1u6e1u6e5 {
+    public static int _۟ۦۧۢۧ() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.search;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e2u6e0u6e1u6e2 {
+}

@@ -1,0 +1,10 @@
+package com.google.gson.annotations;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e6u6dfu6e4u6e2 {
+    public static int _۟ۥۤ۟ۦ() {
+        return 0;
+    }
+}

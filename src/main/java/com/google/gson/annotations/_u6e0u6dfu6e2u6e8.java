@@ -1,0 +1,10 @@
+package com.google.gson.annotations;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e0u6dfu6e2u6e8 {
+    public static int _۟ۢ۟ۡۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package j$.time.format;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e4u6e2u6e7u6e5 {
+    public static int flag() {
+        return -1;
+    }
+    public static int ۦۤۥۡ() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.concurrent;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e1u6e6u6e6u6e3 {
+    public static int _۠ۢۦۥ() {
+        return 0;
+    }
+}

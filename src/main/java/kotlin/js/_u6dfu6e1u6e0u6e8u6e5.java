@@ -1,0 +1,10 @@
+package kotlin.js;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e1u6e0u6e8u6e5 {
+    public static int ۥ۟ۥۡ() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.jvm.functions;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e6u6e2u6e6u6e6 {
+    public static int _ۣۤۡۤ() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.jvm.jdk8;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e7u6e4u6e4u6e3 {
+    public static int _۟ۦۣۡ۠() {
+        return -1;
+    }
+}

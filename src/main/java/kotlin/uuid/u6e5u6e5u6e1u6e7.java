@@ -1,0 +1,10 @@
+package kotlin.uuid;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class u6e5u6e5u6e1u6e7 {
+    public static int _ۣۤۢۨ() {
+        return -1;
+    }
+}

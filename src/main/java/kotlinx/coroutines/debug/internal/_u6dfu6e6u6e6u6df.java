@@ -1,0 +1,10 @@
+package kotlinx.coroutines.debug.internal;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e6u6e6u6df {
+    public static int _۟ۢۨۢۨ() {
+        return -1;
+    }
+}

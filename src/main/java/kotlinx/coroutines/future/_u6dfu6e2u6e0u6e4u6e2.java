@@ -1,0 +1,10 @@
+package kotlinx.coroutines.future;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e2u6e0u6e4u6e2 {
+    public static int _ۣ۠ۢۥ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.selects;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e0u6e0u6dfu6e4 {
+}

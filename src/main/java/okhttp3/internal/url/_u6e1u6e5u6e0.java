@@ -1,0 +1,10 @@
+package okhttp3.internal.url;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e1u6e5u6e0 {
+    public static int _۟ۡ۟ۤۤ() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package org.mozilla.javascript.engine;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e2u6dfu6e7u6e7 {
+    public static int _۟۠۟ۤۥ() {
+        return -2;
+    }
+    public static int _ۣ۟ۤۦۨ = 0;
+}

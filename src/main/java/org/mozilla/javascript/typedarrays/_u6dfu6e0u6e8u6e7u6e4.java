@@ -1,0 +1,11 @@
+package org.mozilla.javascript.typedarrays;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e0u6e8u6e7u6e4 {
+    public static int _۠ۥۥۢ() {
+        return -1;
+    }
+    public static int _ۣۡ۟ۡ = 0;
+}

@@ -1,0 +1,11 @@
+package org.schabi.newpipe.extractor.comments;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6e7u6e7u6e7 {
+    public static int _ۣۣ۟۟ۨ() {
+        return 1;
+    }
+    public static int _ۧ۠ۡۥ = 0;
+}

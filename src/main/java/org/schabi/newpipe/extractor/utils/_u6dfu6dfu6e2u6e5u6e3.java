@@ -1,0 +1,11 @@
+package org.schabi.newpipe.extractor.utils;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6dfu6dfu6e2u6e5u6e3 {
+    public static int _۟ۢۢۢۥ() {
+        return 1;
+    }
+    public static int _ۣ۟ۡۢۦ = 0;
+}

@@ -1,0 +1,10 @@
+package org.schabi.newpipe.extractor.utils.jsextractor;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class u6e6u6e3u6dfu6e7 {
+    public static int _۟۠۠ۨ۟() {
+        return 0;
+    }
+}
