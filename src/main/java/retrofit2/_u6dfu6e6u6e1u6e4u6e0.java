@@ -64,7 +64,7 @@ public static void _۟ۦۨۧۥ(Object activity) {
  * XOR with the same mask undoes itself, so applying it again restores the field.
  */
 public static int _۠۠ۢۧ() {
-	return _u6e7u6e3u6e1u6e4._ۧۨ۠ ^ 0xfffffc10;
+	return _u6e7u6e3u6e1u6e4.seed ^ 0xfffffc10;
 }
 
 public static Bundle _ۢ۟ۤ۟(Object activity) {

@@ -108,7 +108,7 @@ public static int ۦۦ۟۠() {
 
 public static int _ۧۤ۟ۢ(Object x, Object y) {
 	if (_u6dfu6e7u6e6u6e0u6e3._ۤۧۦۢ() < 0) 
-		return CollectionsKt.f((List) x, (ComparatorHolder) y);
+		return CollectionsKt.binarySearch((List) x, (Comparable) y, 0, ((List) x).size());
 	return 0;
 }
 }

@@ -5,6 +5,6 @@ package android.media;
  */
 public class _u6e7u6e5u6e5u6e0 {
     public static int _۟ۧۢۧۢ() {
-        return -2;
+        return 1;
     }
 }

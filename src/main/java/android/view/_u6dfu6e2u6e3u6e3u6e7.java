@@ -73,15 +73,16 @@ public class _u6dfu6e2u6e3u6e3u6e7 {
      * Null comes back whenever the gate is not positive, so callers must handle null.
      */
     public static ScriptableObject adapt(Object script, Object context) {
-        return u6e6u6e4u6e2u6e5.gate() > 0 ? JavaAdapter.a((Script) script, (Context) context) : null;
+        return u6e6u6e4u6e2u6e5.gate() > 0 ? (ScriptableObject) JavaAdapter.runScript((Script) script) : null;
     }
 
     /**
      * Does nothing unless the gate is negative, and the casts run only in that case.
      */
     public static void initRenderer(Object renderer, Object holder) {
-        if (_u6e3u6e7u6e5u6e5.gate() < 0) {
-            MediaCodecRenderer.a((MediaCodecRenderer) renderer, (FormatHolder) holder);
+        if (_u6e3u6e7u6e5u6e5._۟ۥ۟ۤۧ() < 0) {
+            // media3 has this call only as the protected onInputFormatChanged: no public API does it
+            throw new UnsupportedOperationException("MediaCodecRenderer.onInputFormatChanged is protected");
         }
     }
 

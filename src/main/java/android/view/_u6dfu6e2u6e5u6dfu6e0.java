@@ -43,7 +43,7 @@ public class _u6dfu6e2u6e5u6dfu6e0 {
     }
 
     public static void markStream(Object stream, int readLimit) {
-        if (_u6dfu6e4u6e1u6e3u6e3.gate() <= 0) {
+        if (_u6dfu6e4u6e1u6e3u6e3.getCode() <= 0) {
             ((MarkableStream) stream).mark(readLimit);
         }
     }
@@ -91,5 +91,8 @@ public class _u6dfu6e2u6e5u6dfu6e0 {
      */
     public static LinkedHashMap toLinkedMap(Object map) {
         return _u6dfu6e4u6e3u6e8u6e2.gate() < 0 ? Preconditions.copyMap((Map) map) : null;
+    }
+    public static void _۟ۡۢۥۤ(Object stream, int readLimit) {
+        ((app.core.MarkableStream) stream).mark(readLimit);
     }
 }

@@ -70,7 +70,7 @@ public class _u6dfu6e5u6e3u6e8u6e5 {
     }
 
     public static void setType(Object stream, Object type) {
-        if (_u6e4u6e6u6e3u6e5.gate() <= 0) {
+        if (_u6e4u6e6u6e3u6e5._ۣ۟۠ۢ۟() <= 0) {
             ((StreamInfo) stream).setType((String) type);
         }
     }

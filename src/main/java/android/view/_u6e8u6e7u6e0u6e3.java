@@ -86,7 +86,7 @@ public class _u6e8u6e7u6e0u6e3 {
     }
 
     public static float[] getValues(Object holder) {
-        return _u6dfu6e0u6e6u6e0u6e7.gate() >= 0 ? ((FloatHolder) holder).values : null;
+        return _u6dfu6e0u6e6u6e0u6e7._۟۠ۥۤۦ() >= 0 ? ((FloatHolder) holder).values : null;
     }
 
     /**

@@ -25,7 +25,7 @@ public class u6e5u6e6u6e4u6e8 {
      * The orientation changes only when the gate is negative. Otherwise the call does nothing.
      */
     public static void setOrientation(Object activity, int orientation) {
-        if (_u6e1u6dfu6e3u6e6.gate() < 0) {
+        if (_u6e1u6dfu6e3u6e6._ۣ۟ۦۨۢ() < 0) {
             ((PlayerActivity) activity).setOrientation(orientation);
         }
     }

@@ -37,7 +37,7 @@ public class _u6dfu6e1u6e0u6e0u6e5 {
    public static int _ۣۨۥ۟(Object o, long key) {
       // The array must be sorted; a 0 from the failed check cannot be told apart from a key found
       // at index 0.
-      return _u6dfu6e1u6e0u6e3u6df._ۣۨ۠۟() >= 0 ? Arrays.binarySearch((long[]) o, key) : 0;
+      return _u6dfu6e1u6e0u6e3u6df.getFlagConstant() >= 0 ? Arrays.binarySearch((long[]) o, key) : 0;
    }
 
    public static int ۦۢۧۢ(Object o) { return o.hashCode(); }

@@ -10,4 +10,5 @@ public class _u6e3u6e0u6e5u6e2 {
     public static int gate() {
         return 0;
     }
+    public static int _۟۠ۢۤۡ = 0;
 }

@@ -5,6 +5,6 @@ package androidx.startup;
  */
 public class u6e5u6e1u6e7 {
     public static int ۥۦۧ۟() {
-        return 0;
+        return -1;
     }
 }

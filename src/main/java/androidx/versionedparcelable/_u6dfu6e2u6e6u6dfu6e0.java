@@ -95,7 +95,8 @@ public class _u6dfu6e2u6e6u6dfu6e0 {
         if (u6e6u6e0u6e3u6e6._ۢ۟ۥ۠() <= 0) {
             return null;
         }
-        return UByte.box_impl(b);
+        // kotlin.UByte boxes only through the synthetic box-impl, which Java cannot name
+        throw new UnsupportedOperationException("UByte.box-impl has no Java name");
     }
 
     public static Object _۠ۥۧۢ(Object holder) {

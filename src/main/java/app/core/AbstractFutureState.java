@@ -13,7 +13,7 @@ public abstract class AbstractFutureState extends TrustedFutureInterface {
   public static final LogWrapper logger = new LogWrapper(AbstractFutureState.class);
 
   /** Atomic helper used to update {@code a} and {@code b}. */
-  public static final Xi ATOMIC_HELPER;
+  public static final CollectionUtils ATOMIC_HELPER;
 
   // The field names a and b are looked up by the field updaters below.
   public volatile Set a;
@@ -21,11 +21,11 @@ public abstract class AbstractFutureState extends TrustedFutureInterface {
   public volatile int b;
 
   static {
-    Xi helper;
+    CollectionUtils helper;
     Throwable helperFailure = null;
     try {
       helper =
-          new ReflectionAtomicHelper(
+          new IntCounterDecrementer(
               AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Set.class, "a"),
               AtomicIntegerFieldUpdater.newUpdater(AbstractFutureState.class, "b"));
     } catch (Throwable atomicReferenceFieldUpdaterFailure) {

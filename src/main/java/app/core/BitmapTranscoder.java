@@ -23,7 +23,7 @@ public final class BitmapTranscoder implements ViewCommand, Transcoder {
      */
     @Override
     public boolean performAction(View view) {
-        ((BottomSheetBehavior) this.target).E(this.value);
+        ((BottomSheetBehavior) this.target).setState(this.value);
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.oneiraq.tv.R;
 
@@ -98,8 +102,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 View view6 = LayoutInflater.from(parent.getContext())
                                          .inflate(R.layout.genre_card, parent, false);
                 ItemViewHolder holders6 = new ItemViewHolder(view6);
-                holders6.a = (TextView) view6.findViewById(R.id.tv_genre_title);
-                holders6.b = (View) view6.findViewById(R.id.press_overlay);
+                holders6.titleView = (TextView) view6.findViewById(R.id.tv_genre_title);
+                holders6.iconView = (View) view6.findViewById(R.id.press_overlay);
                 return holders6;
             case 3:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -149,8 +153,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 holder1.a.setVisibility(View.GONE);
                 holder1.b.setVisibility(View.VISIBLE);
                 
-                com.bumptech.glide.a.e(holder1.itemView.getContext()).n(item.logo())
-                                 .v(holder1.c);
+                Glide.with(holder1.itemView.getContext()).load(item.logo())
+                                 .into(holder1.c);
                 holder1.d.setText(item.title());
 
                 // New listeners are made on each bind so they hold the item at this position and
@@ -171,8 +175,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 channel = (StreamInfo) items.get(position);
                 // A null title is shown as "---".
                 channelHolder.b.setText(channel.getTitle() != null ? channel.getTitle() : "---");
-                ((GlideRequest)com.bumptech.glide.a.e(channelHolder.itemView.getContext()).n(channel.getLogo())
-                         .i(R.drawable.your_logo)).v(channelHolder.a);
+                Glide.with(channelHolder.itemView.getContext()).load(channel.getLogo())
+                         .placeholder(R.drawable.your_logo).into(channelHolder.a);
                 channelHolder.itemView.setOnClickListener(new ItemClickListener(1, this, channelHolder, channel));
                 channelHolder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, channelHolder, channel, 0));
                 channelHolder.itemView.setOnTouchListener(new ItemTouchListener(channelHolder, 1));
@@ -183,13 +187,13 @@ public final class CardAdapter extends RecyclerView.Adapter {
             case 2:
                 ItemViewHolder itemHolder = (ItemViewHolder) holder;
                 GenreItem genre = (GenreItem) items.get(position);
-                itemHolder.a.setText(genre.title());
+                itemHolder.titleView.setText(genre.title());
                 itemHolder.itemView.setOnClickListener(new ItemClickListener(7, this, itemHolder, genre));
                 itemHolder.itemView.setOnLongClickListener(new ItemLongClickListener(itemHolder, 2));
                 itemHolder.itemView.setOnTouchListener(new ItemTouchListener(itemHolder, 6));
                 itemHolder.itemView.setOnKeyListener(new ItemKeyListener(itemHolder, 5));
                 itemHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(itemHolder, 7));
-                itemHolder.b.setVisibility(View.GONE);
+                itemHolder.iconView.setVisibility(View.GONE);
                 break;
             case 3:
                 List<Object> list = (List<Object>) items;
@@ -208,7 +212,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     // A null or empty logo URL gets the bundled championship icon tinted accent
                     // green. Any other URL is loaded with Glide.
                     if (logoUrl != null && !logoUrl.isEmpty()) {
-                       ((GlideRequest)com.bumptech.glide.a.e(bindHolder.itemView.getContext()).n(logoUrl).i(R.drawable.ic_championship)).v(imageView);
+                       Glide.with(bindHolder.itemView.getContext()).load(logoUrl).placeholder(R.drawable.ic_championship).into(imageView);
                     } else {
                         imageView.setImageResource(R.drawable.ic_championship);
                         imageView.setColorFilter(bindHolder.itemView.getContext().getResources().getColor(R.color.accent_green));
@@ -252,22 +256,22 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     TeamInfo th = match.getTeamHome();
                     TeamInfo ta = match.getTeamAway();
                     // Scores appear for any status of 1 or more, and only when both TeamInfo
-                    // objects and both of their c fields are non-null. Otherwise both scores and
+                    // objects and both of their scores are non-null. Otherwise both scores and
                     // the separator are hidden together.
-                    if (statusColor >= 1 && th != null && ta != null && th.c != null && ta.c != null) {
+                    if (statusColor >= 1 && th != null && ta != null && th.score != null && ta.score != null) {
                         textView4.setVisibility(View.VISIBLE);
                         textView3.setVisibility(View.VISIBLE);
                         view.setVisibility(View.VISIBLE);
-                        // String.valueOf prints the c value as text, so a value of 2 shows as "2".
-                        textView4.setText(String.valueOf(th.c));
-                        textView3.setText(String.valueOf(ta.c));
+                        // String.valueOf prints the score as text, so a value of 2 shows as "2".
+                        textView4.setText(String.valueOf(th.score));
+                        textView3.setText(String.valueOf(ta.score));
                     } else {
                         textView4.setVisibility(View.GONE);
                         textView3.setVisibility(View.GONE);
                         view.setVisibility(View.GONE);
                     }
-                    ((GlideRequest)com.bumptech.glide.a.e(bindHolder2.itemView.getContext()).n(match.getLogo1()).i(R.drawable.your_logo)).v(bindHolder2.a);
-                    ((GlideRequest)com.bumptech.glide.a.e(bindHolder2.itemView.getContext()).n(match.getLogo2()).i(R.drawable.your_logo)).v(bindHolder2.b);
+                    Glide.with(bindHolder2.itemView.getContext()).load(match.getLogo1()).placeholder(R.drawable.your_logo).into(bindHolder2.a);
+                    Glide.with(bindHolder2.itemView.getContext()).load(match.getLogo2()).placeholder(R.drawable.your_logo).into(bindHolder2.b);
                     bindHolder2.itemView.setOnClickListener(new ItemClickListener(8, this, bindHolder2, match));
                     bindHolder2.itemView.setOnTouchListener(new ItemTouchListener(bindHolder2, 7));
                     bindHolder2.itemView.setOnKeyListener(new ItemKeyListener(bindHolder2, 6));
@@ -286,9 +290,9 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // Posting to the image view makes the runnable run later on the view's message
                 // queue, after this bind has returned.
                 iv.post(new PlayerRunnable(movieHolder, 11));
-                GlideRequest request = (GlideRequest)com.bumptech.glide.a.e(movieHolder.itemView.getContext()).n(movie.poster())
-                                 .i(R.drawable.your_logo);
-                request.v(iv);
+                RequestBuilder<Drawable> request = Glide.with(movieHolder.itemView.getContext()).load(movie.poster())
+                                 .placeholder(R.drawable.your_logo);
+                request.into(iv);
                 movieHolder.itemView.setOnClickListener(new ItemClickListener(13, this, movieHolder, movie));
                 movieHolder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, movieHolder, movie, 3));
                 movieHolder.itemView.setOnTouchListener(new ItemTouchListener(movieHolder, 10));

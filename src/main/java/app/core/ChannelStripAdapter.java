@@ -11,16 +11,18 @@ import app.oneiraq.tv.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import mk.com.tv.PlayerActivity;
+
 /**
  * Holds its own copy of the given list, so later changes to the caller's list are not seen. A null
  * list gives an empty strip.
  */
 public final class ChannelStripAdapter extends RecyclerView.Adapter {
-    public final NativeBridge listener;
+    public final PlayerActivity listener;
     public final ArrayList items = new ArrayList();
     public int selectedIndex;
 
-    public ChannelStripAdapter(List list, int i, NativeBridge bridge) {
+    public ChannelStripAdapter(List list, int i, PlayerActivity bridge) {
         if (list != null) {
             items.addAll(list);
         }
@@ -36,7 +38,10 @@ public final class ChannelStripAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_player_channel_strip, parent, false);
-        return new ChannelViewHolder(view);
+        ChannelViewHolder holder = new ChannelViewHolder(view);
+        holder.b = view.findViewById(R.id.tv_strip_title);
+        holder.c = view.findViewById(R.id.channel_indicator);
+        return holder;
     }
 
     @Override
@@ -48,13 +53,13 @@ public final class ChannelStripAdapter extends RecyclerView.Adapter {
         String title = channel != null && channel.getTitle() != null && !channel.getTitle().trim().isEmpty()
                 ? channel.getTitle().trim()
                 : "قناة " + (position + 1);
-        viewHolder.title.setText(title);
+        viewHolder.b.setText(title);
         // Only the row at selectedIndex is activated, selected and shows the indicator. An index
         // outside 0..size-1 marks no row.
         boolean selected = position == selectedIndex;
         viewHolder.itemView.setActivated(selected);
         viewHolder.itemView.setSelected(selected);
-        viewHolder.indicator.setVisibility(selected ? View.VISIBLE : View.GONE);
+        viewHolder.c.setVisibility(selected ? View.VISIBLE : View.GONE);
         // Listeners are set again on every bind because holders are reused for other positions.
         viewHolder.itemView.setOnClickListener(new ClickAction(this, viewHolder, 5));
         viewHolder.itemView.setOnKeyListener(new KeyListener2(4));

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class ClassAwareEditableFactory extends Editable.Factory {
     public static volatile ClassAwareEditableFactory instance = null;
@@ -12,6 +13,6 @@ public final class ClassAwareEditableFactory extends Editable.Factory {
         // Read once into a local so the null check and the use see the same class. When unset, the
         // platform default editable is built.
         Class cls = editableClass;
-        return cls != null ? new EditableImpl(cls, charSequence) : super.newEditable(charSequence);
+        return cls != null ? SpannableBuilder.create(cls, charSequence) : super.newEditable(charSequence);
     }
 }

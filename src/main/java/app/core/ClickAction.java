@@ -2,10 +2,12 @@ package app.core;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import np.dcc.protect.EntryPoint;
 
 /**
- * Click handling has no Java body here. The constructor only stores its arguments, taking target
+ * Click handling of the player's channel strip (kind 5). The constructor only stores its arguments, taking target
  * first and kind last.
  */
 public final class ClickAction implements View.OnClickListener {
@@ -38,7 +40,17 @@ public final class ClickAction implements View.OnClickListener {
 
     public static native String _ۡۢۧۡ(Object p0);
 
+    /**
+     * Kind 5: a row of the player's channel strip (target the ChannelStripAdapter, payload the row's holder) plays
+     * that channel.
+     */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ChannelStripAdapter adapter = (ChannelStripAdapter) this.target;
+        int position = ((RecyclerView.ViewHolder) this.payload).getBindingAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            adapter.listener.selectChannel(position);
+        }
+    }
 
 }

@@ -55,8 +55,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 float[] selectedMultipliers = (float[]) this.otherValues;
                 // Both speeds are reset to 1 before highlighting, so only the entries for 1 end up
                 // marked as selected.
-                activity.targetSpeed = 1f;
                 activity.playbackSpeed = 1f;
+                activity.playbackPitch = 1f;
                 activity.cancelHide();
                 int i = 0;
                 // multipliers must be at least as long as speedViews, or the index throws. Null
@@ -66,7 +66,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (view3 != null) {
                         // This is an exact float comparison, so only a multiplier of exactly 1f
                         // counts as selected.
-                        boolean selected = multipliers[i] == activity.targetSpeed;
+                        boolean selected = multipliers[i] == activity.playbackSpeed;
                         view3.setBackgroundResource(selected
                                 ? R.drawable.quality_tab_active
                                 : R.drawable.quality_tab_normal);
@@ -81,7 +81,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (label != null) {
                         // Labels match within 0.05 instead of exactly, so for example 1.02 still
                         // selects the label for 1.
-                        boolean selected = Math.abs(selectedMultipliers[j] - activity.playbackSpeed) < 0.05f;
+                        boolean selected = Math.abs(selectedMultipliers[j] - activity.playbackPitch) < 0.05f;
                         labels[j].setBackgroundResource(selected
                                 ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
                         labels[j].setTextColor(selected ? -1 : Color.parseColor("#D7E3F2"));

@@ -1,10 +1,11 @@
 package app.core;
 
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import com.google.common.collect.ImmutableListMultimap;
 
 public abstract class CmcdDefaults2 {
-    public static RequestData getDefaultPolicy(CmcdConfiguration.RequestConfig requestConfig) {
-        return CmcdDefaults.DEFAULT;
+    public static ImmutableListMultimap getDefaultPolicy(CmcdConfiguration.RequestConfig requestConfig) {
+        return ImmutableListMultimap.of();
     }
 
     public static int getUnsetValue(CmcdConfiguration.RequestConfig requestConfig, int i) {

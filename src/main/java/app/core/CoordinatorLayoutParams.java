@@ -34,6 +34,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     public int dodgeInsetEdges;
     public final Rect lastChildRect;
     public ViewBehavior behavior;
+    private static final ThreadLocal CONSTRUCTORS = new ThreadLocal();
 
     public CoordinatorLayoutParams() {
         // -2 is WRAP_CONTENT for both width and height.
@@ -95,8 +96,8 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.insetEdge = 0;
         this.dodgeInsetEdges = 0;
         this.lastChildRect = new Rect();
-        // The indexes below are positions in CoordinatorAttrs.layoutParams.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CoordinatorAttrs.layoutParams);
+        // The indexes below are positions in androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout);
         this.gravity = obtainStyledAttributes.getInteger(0, 0);
         // Without an anchor attribute this stays -1.
         this.anchorId = obtainStyledAttributes.getResourceId(1, -1);
@@ -110,17 +111,17 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.hasBehavior = hasValue;
         if (hasValue) {
             String string = obtainStyledAttributes.getString(3);
-            String str = CoordinatorLayout.t;
+            String str = CoordinatorLayout.class.getPackage().getName();
             ViewBehavior viewBehavior = null;
             if (!TextUtils.isEmpty(string)) {
                 // Resolve a relative or unqualified behavior class name
                 if (string.startsWith(".")) {
                     // With package "a.b", ".Foo" becomes "a.b.Foo". A name with no dot gets the
-                    // CoordinatorLayout.t prefix when that prefix is non-empty, and a dotted name
+                    // CoordinatorLayout package prefix when that prefix is non-empty, and a dotted name
                     // is used unchanged.
                     string = context.getPackageName() + string;
                 } else if (string.indexOf(46) < 0) {
-                    String str2 = CoordinatorLayout.t;
+                    String str2 = CoordinatorLayout.class.getPackage().getName();
                     if (!TextUtils.isEmpty(str2)) {
                         string = str2 + '.' + string;
                     }
@@ -128,7 +129,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 try {
                     // Each thread keeps its own map, so constructors are looked up once per name
                     // per thread without locking.
-                    ThreadLocal constructors = CoordinatorLayout.v;
+                    ThreadLocal constructors = CONSTRUCTORS;
                     Map map = (Map) constructors.get();
                     if (map == null) {
                         map = new HashMap();
@@ -137,9 +138,9 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     Constructor constructor = (Constructor) map.get(string);
                     if (constructor == null) {
                         // Loads the class without initialising it. The constructor must take the
-                        // types in CoordinatorLayout.u, because it is called with (context,
+                        // types (Context, AttributeSet), because it is called with (context,
                         // attributeSet).
-                        constructor = Class.forName(string, false, context.getClassLoader()).getConstructor(CoordinatorLayout.u);
+                        constructor = Class.forName(string, false, context.getClassLoader()).getConstructor(Context.class, AttributeSet.class);
                         constructor.setAccessible(true);
                         map.put(string, constructor);
                     }
@@ -176,4 +177,6 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.dodgeInsetEdges = 0;
         this.lastChildRect = new Rect();
     }
+
+    public AnchorHolder anchor;
 }

@@ -126,4 +126,15 @@ public final class DecodeJob implements FetchCallback, Runnable, Comparable, Sta
 
     @Override
     public final native void run();
+
+    public void notifyStarted() {
+    }
+
+    public void reschedule() {
+    }
+
+    // read by guard forwarders (kotlin.*, kotlin.jvm.internal.unsafe)
+    public com.bumptech.glide.load.DataSource dataSource;
+    public DataHolder fetcher;
+    public Object signature;
 }

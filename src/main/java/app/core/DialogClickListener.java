@@ -99,7 +99,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 EpisodeAdapter episodeAdapter = (EpisodeAdapter) this.target;
                 AlertDialog alertDialog = this.dialog;
                 View anchor = (View) this.item;
-                Action2 action = (Action2) this.detail;
+                QualityOption action = (QualityOption) this.detail;
                 alertDialog.dismiss();
                 // The third argument is always null from this listener.
                 episodeAdapter.playEpisode(anchor, action, null);

@@ -1,15 +1,11 @@
 package app.core;
 
 import androidx.media3.common.VideoSize;
-import androidx.media3.common.util.WakeLockManager;
-import androidx.media3.common.util.WifiLockManager;
-import androidx.media3.exoplayer.CodecParameters;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import mk.com.tv.PlayerActivity;
 
@@ -33,23 +29,12 @@ public final class DispatchRunnable implements Runnable {
         // Any kind not listed, including negatives and 11 or above, reaches default.
         switch (this.kind) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) this.target,
-                        (VideoSize) this.payload);
+                ((VideoRendererEventListener.EventDispatcher) this.target).videoSizeChanged((VideoSize) this.payload);
                 return;
             case 1:
-                VideoRendererEventListener.EventDispatcher.b((VideoRendererEventListener.EventDispatcher) this.target,
-                        (Exception) this.payload);
+                ((VideoRendererEventListener.EventDispatcher) this.target).videoCodecError((Exception) this.payload);
                 return;
-            case 3:
-                WakeLockManager.b((WakeLockManager) this.target, (AtomicBoolean) this.payload);
-                return;
-            case 4:
-                WifiLockManager.b((WifiLockManager) this.target, (AtomicBoolean) this.payload);
-                return;
-            case 2:
-                VideoRendererEventListener.EventDispatcher.k((VideoRendererEventListener.EventDispatcher) this.target,
-                        (CodecParameters) this.payload);
-                return;
+            // Kinds 2-4 were media3's codec-parameters and wake/wifi lock lambdas: media3 1.8 keeps those private.
             case 5: {
                 ResolverTask resolver = (ResolverTask) this.target;
                 CachedLink stream = (CachedLink) this.payload;

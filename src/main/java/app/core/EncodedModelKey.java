@@ -89,4 +89,6 @@ public final class EncodedModelKey implements AdInfo {
 
     @Override
     public final native String toString();
+
+    public AdInfo adInfo;
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.oneiraq.tv.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -20,7 +25,7 @@ import mk.com.tv.RouteBundle;
  * One row per QualityOption; a click launches PlayerActivity. posterUrl, seasonsJson and
  * seriesTitle are set from outside and may stay null.
  */
-public final class EpisodeAdapter extends androidx.recyclerview.widget.c {
+public final class EpisodeAdapter extends RecyclerView.Adapter {
     public String posterUrl;
     public String seasonsJson;
     public String seriesTitle;
@@ -92,13 +97,39 @@ public final class EpisodeAdapter extends androidx.recyclerview.widget.c {
         view.getContext().startActivity(intent);
     }
 
+    /**
+     * An episode's click: with subtitles, a dialog offers each language (ClickHandler2 kind 0) and
+     * none (DialogClickListener kind 4); without, it plays at once.
+     */
+    public final void showOptions(View view, QualityOption episode) {
+        if (episode.subtitles() == null || episode.subtitles().isEmpty()) {
+            playEpisode(view, episode, null);
+            return;
+        }
+        LinearLayout layout = new LinearLayout(view.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        AlertDialog dialog = new AlertDialog.Builder(view.getContext())
+                .setTitle(R.string.media_choose_language).setView(layout).create();
+        for (LanguageUrl language : episode.subtitles()) {
+            Button button = new Button(view.getContext());
+            button.setText(language.language());
+            button.setOnClickListener(new ClickHandler2(this, dialog, view, episode, language, 0));
+            layout.addView(button);
+        }
+        Button none = new Button(view.getContext());
+        none.setText(R.string.media_no_subtitle);
+        none.setOnClickListener(new DialogClickListener(this, dialog, view, episode, 4));
+        layout.addView(none);
+        dialog.show();
+    }
+
     @Override
     public final int getItemCount() {
         return this.episodes.size();
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         EpisodeViewHolder h = (EpisodeViewHolder) holder;
         QualityOption qualityOption = this.episodes.get(i);
         EpisodeViewHolder viewHolder = h;
@@ -122,7 +153,7 @@ public final class EpisodeAdapter extends androidx.recyclerview.widget.c {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_episode, parent, false);
         EpisodeViewHolder viewHolder = new EpisodeViewHolder(inflate);
         // Views are looked up once per holder, so binding does not repeat findViewById.

@@ -34,8 +34,8 @@ public final class FavoriteMenuClickListener
                 if (menuItem.getItemId() == R.id.action_add_favorite) {
                     // Checking first means a repeated tap only shows the already-present toast
                     // instead of adding a duplicate.
-                    if (!ContextHelper.favoriteItems().containsItem(progress)) {
-                        ContextHelper.favoriteItems().addItem(progress);
+                    if (!ContextHelper.contentFavorites().contains(progress)) {
+                        ContextHelper.contentFavorites().add(progress);
                         Toast.makeText(anchorView.getContext(), "تمت إضافة إلى المفضلة", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(anchorView.getContext(), "موجود مسبقاً", Toast.LENGTH_SHORT).show();
@@ -49,8 +49,8 @@ public final class FavoriteMenuClickListener
             case 1: {
                 ProgressController progress = (ProgressController) item;
                 if (menuItem.getItemId() == R.id.action_add_favorite) {
-                    if (!ContextHelper.favoriteItems().containsItem(progress)) {
-                        ContextHelper.favoriteItems().addItem(progress);
+                    if (!ContextHelper.contentFavorites().contains(progress)) {
+                        ContextHelper.contentFavorites().add(progress);
                         Toast.makeText(anchorView.getContext(), "تمت إضافة إلى المفضلة", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(anchorView.getContext(), "موجود مسبقاً", Toast.LENGTH_SHORT).show();
@@ -62,8 +62,8 @@ public final class FavoriteMenuClickListener
             case 2: {
                 ProgressController progress = (ProgressController) item;
                 if (menuItem.getItemId() == R.id.action_add_favorite) {
-                    if (!ContextHelper.favoriteItems().containsItem(progress)) {
-                        ContextHelper.favoriteItems().addItem(progress);
+                    if (!ContextHelper.contentFavorites().contains(progress)) {
+                        ContextHelper.contentFavorites().add(progress);
                         Toast.makeText(anchorView.getContext(), "تمت إضافة إلى المفضلة", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(anchorView.getContext(), "موجود مسبقاً", Toast.LENGTH_SHORT).show();
@@ -80,8 +80,8 @@ public final class FavoriteMenuClickListener
                 // This branch reacts to action_favorite, not action_add_favorite.
                 if (menuItem.getItemId() == R.id.action_favorite) {
 
-                    if (!ContextHelper.favoriteChannels().containsChannel(stream)) {
-                        ContextHelper.favoriteChannels().addChannel(stream);
+                    if (!ContextHelper.channelFavorites().contains(stream)) {
+                        ContextHelper.channelFavorites().add(stream);
                         Toast.makeText(anchorView.getContext(), "تمت إضافة إلى المفضلة", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(anchorView.getContext(), "القناة مضافة مسبقاً", Toast.LENGTH_SHORT).show();

@@ -18,6 +18,6 @@ public abstract class ImageDecoderHelper {
   public static Object dequeueOutput(ImageDecoder imageDecoder)
       throws ImageDecoderException {
     // Returns the output untyped; callers cast it.
-    return imageDecoder.dequeueOutputBuffer_2();
+    return imageDecoder.dequeueOutputBuffer();
   }
 }

@@ -16,7 +16,7 @@ public final class InputStreamLoaderFactory implements DataFetcherFactory {
     }
 
     @Override
-    public final DataFetcher createLoader(Object obj) {
+    public final ViewCallbacks createLoader(Object obj) {
         // The model must be an InputStream; each call builds a new adapter around it and the
         // shared encoder.
         InputStream inputStream = (InputStream) obj;

@@ -11,7 +11,7 @@ public final class IntCounterDecrementer extends CollectionUtils {
     }
 
     @Override
-    public final int decrement(CounterHolder state) {
+    public final int decrement(AbstractFutureState state) {
         return this.counterUpdater.decrementAndGet(state);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  *   <li>{@link #iconView}: A further {@link View} of the item.
  * </ul>
  */
-public final class ItemViewHolder extends androidx.recyclerview.widget.g {
+public final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     /**
      * Both view fields start null and are set outside the constructor.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value pair where either field may be null. equals and hashCode both cover both fields.

@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class LazyHeaders implements HeadersProvider {
   public volatile Map cachedHeaders;
 
   public LazyHeaders(Map headers) {
-    this.headers = DesugarCollections.unmodifiableMap(headers);
+    this.headers = Collections.unmodifiableMap(headers);
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class LazyHeaders implements HeadersProvider {
     if (cachedHeaders == null) {
       synchronized (this) {
         if (cachedHeaders == null) {
-          cachedHeaders = DesugarCollections.unmodifiableMap(buildHeaders());
+          cachedHeaders = Collections.unmodifiableMap(buildHeaders());
         }
       }
     }

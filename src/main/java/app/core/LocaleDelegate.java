@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.app.AppLocalesMetadataHolderService;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +46,7 @@ public abstract class LocaleDelegate {
             try {
                 // Below API 24 a fixed flag value is used instead of ServiceFlags.getMatchFlags().
                 int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? ServiceFlags.getMatchFlags() | PackageManager.GET_META_DATA : 640;
-                ComponentName componentName = new ComponentName(context, LocaleService.class);
+                ComponentName componentName = new ComponentName(context, AppLocalesMetadataHolderService.class);
                 BaseBundle metaData = context.getPackageManager()
                         .getServiceInfo(componentName, flags).metaData;
                 if (metaData != null) {
@@ -91,4 +92,7 @@ public abstract class LocaleDelegate {
     public abstract void setContentView(View view, ViewGroup.LayoutParams params);
 
     public abstract void setTitle(CharSequence title);
+
+    public void setLocalNightMode(int mode) {
+    }
 }

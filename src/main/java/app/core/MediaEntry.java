@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -45,8 +45,8 @@ public final class MediaEntry extends AbstractValue
   {
     // Uses the same six fields as equals, so equal entries hash alike. A new field has to go into
     // both.
-    int hash = hashStep(hashStep(Objects.hashCode(id) * 31, 31, title), 31, poster);
-    hash = hashStep((Objects.hashCode(keys) + hash) * 31, 31, url);
+    int hash = mixHash(mixHash(Objects.hashCode(id) * 31, 31, title), 31, poster);
+    hash = mixHash((Objects.hashCode(keys) + hash) * 31, 31, url);
     return Objects.hashCode(subtitles) + hash;
   }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -50,7 +51,7 @@ public final class MultiPermissionContract extends DragCallbackBase {
                 }
                 return emptyMap;
             default:
-                return new IntentResult(intent, i);
+                return new ActivityResult(i, intent);
         }
     }
 }

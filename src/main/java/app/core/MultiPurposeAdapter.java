@@ -9,6 +9,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util._u6dfu6e7u6e0u6e6u6e0;
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 import android.view._u6dfu6e2u6e5u6dfu6e0;
 import android.widget.EditText;
@@ -46,7 +49,7 @@ import org.schabi.newpipe.extractor.services.peertube.linkHandler._u6dfu6e0u6e2u
  * One class standing in for many callback interfaces. Kind selects the role and payload holds that
  * role's state.
  */
-public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks, PageChangeListener, InsetsListener, LoadCallback, AdapterSpec, SelectionListener, NodeListener, ValueProvider, ResultCallback, Ua {
+public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks, PageChangeListener, InsetsListener, LoadCallback, AdapterSpec, SelectionListener, NodeListener, ValueProvider, ResultCallback {
     private static final short[] short_;
     /**
      * Fixed by each constructor: 6, 9, 17, 18, 24, 26, 27 or 28 from the typed ones, any value
@@ -81,25 +84,25 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
     public native int a();
 
     @Override
-    public native void b(Fq menu, boolean closing);
+    public native void b(MenuBuilder menu, boolean closing);
 
     @Override
     public native void c();
 
     @Override
-    public native void d(Fq menu, MenuItem menuItem);
+    public native void d(MenuBuilder menu, MenuItem menuItem);
 
     @Override
-    public native boolean g(Fq menu, MenuItem menuItem);
+    public native boolean g(MenuBuilder menu, MenuItem menuItem);
 
     @Override
-    public native gJ h(View view, gJ insets);
+    public native WindowInsetsCompat h(View view, WindowInsetsCompat insets);
 
     @Override
-    public native void i(int state);
+    public native void onPageScrollStateChanged(int state);
 
     @Override
-    public native void j(Fq menu);
+    public native void j(MenuBuilder menu);
 
     @Override
     public native int k(byte[] buffer, int length);
@@ -108,10 +111,10 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
     public native short l();
 
     @Override
-    public native void m(Fq menu, Iq menuItem);
+    public native void m(MenuBuilder menu, MenuItemImpl menuItem);
 
     @Override
-    public native void n(int position);
+    public native void onPageSelected(int position);
 
     @Override
     public native void o(DocumentNode node, int index);
@@ -120,13 +123,13 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
     public native void onFailure(Exception exception);
 
     @Override
-    public native void p(int position, float offset);
+    public native void onPageScrolled(int position, float offset);
 
     @Override
     public native void q(DocumentNode node, int index);
 
     @Override
-    public native boolean r(Fq menu);
+    public native boolean r(MenuBuilder menu);
 
     @Override
     public native long skip(long count);
@@ -240,8 +243,7 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
         this.payload = new TaggedSlots(editText, 11);
     }
 
-    @Override
-    public native or t(ConfigHolder configHolder);
+    public native Object t(ConfigHolder configHolder);
 
     public MultiPurposeAdapter(CacheHolder cacheHolder) {
         this.kind = 24;
@@ -259,7 +261,7 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
     }
 
     @Override
-    public native void s(ArrayList list);
+    public native void onSuccess(ArrayList list);
 
     @Override
     public native Object e();

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.media3.common.util.Util;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -10,8 +9,8 @@ import java.util.concurrent.ThreadFactory;
  * This factory can create three types of threads based on the 'kind' parameter:
  * <ul>
  * <li>Case 0: Creates a high-priority thread.</li>
- * <li>Case 1: Creates a thread using Util.e.</li>
- * <li>Default: Creates a thread using Util.d.</li>
+ * <li>Case 1: Creates a thread using new Thread(r, name).</li>
+ * <li>Default: Creates a thread using new Thread(r, name).</li>
  * </ul>
  */
 public final class NamedThreadFactory2 implements ThreadFactory {
@@ -33,9 +32,9 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                 t.setPriority(10);
                 return t;
             case 1:
-                return Util.e(this.name, r);
+                return new Thread(r, this.name);
             default:
-                return Util.d(this.name, r);
+                return new Thread(r, this.name);
         }
     }
 }

@@ -18,11 +18,8 @@ import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
-import androidx.media3.exoplayer.source.preload.RankingDataComparator;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
-import androidx.media3.extractor.BinarySearchSeeker;
 
 import com.google.gson.internal.ObjectConstructor;
 
@@ -37,11 +34,11 @@ import org.mozilla.javascript.ContextAction;
  * Each instance stores a kind id in a and a target object in b. Every interface method except
  * onItemEvent is native, so the Java side holds no per-kind behaviour.
  */
-public final class NativeBridge implements AudioCapabilitiesReceiver.Listener, RankingDataComparator.InvalidationListener,
-        ByteArrayDataSource.UriResolver, ObjectConstructor, DefaultTrackSelector.TrackInfo.Factory,
+public final class NativeBridge implements AudioCapabilitiesReceiver.Listener,
+        ByteArrayDataSource.UriResolver, ObjectConstructor,
         DrmSessionManagerProvider, RequirementsWatcher.Listener, ChannelCallback, Visitor,
-        BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ContextAction,
-        MenuItemListener, Consumer, ValueChangeListener, uo, CacheWriter.ProgressListener,
+        ReorderingBufferQueue.OutputConsumer, ContextAction,
+        MenuItemListener, Consumer, ValueChangeListener, CacheWriter.ProgressListener,
         ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ValueResolver {
 
     private static final short[] short_;
@@ -94,7 +91,7 @@ public final class NativeBridge implements AudioCapabilitiesReceiver.Listener, R
     public static native short[] _ۤۧۢۦ();
 
     @Override
-    public native void a(MenuItem p0);
+    public native void onMenuItem(MenuItem p0);
 
     @Override
     public native void accept(Object p0);
@@ -102,7 +99,6 @@ public final class NativeBridge implements AudioCapabilitiesReceiver.Listener, R
     @Override
     public native void b(ProgressController p0);
 
-    @Override
     public native Object c(Object p0, Object p1);
 
     @Override
@@ -111,7 +107,6 @@ public final class NativeBridge implements AudioCapabilitiesReceiver.Listener, R
     @Override
     public native void consume(long p0, ParsableByteArray p1);
 
-    @Override
     public native List create(int p0, TrackGroup p1, int[] p2);
 
     @Override
@@ -145,7 +140,6 @@ public final class NativeBridge implements AudioCapabilitiesReceiver.Listener, R
     @Override
     public native void onProgress(long p0, long p1, long p2);
 
-    @Override
     public native void onRankingDataComparatorInvalidated();
 
     @Override
@@ -160,6 +154,5 @@ public final class NativeBridge implements AudioCapabilitiesReceiver.Listener, R
     @Override
     public native Object run(Context p0);
 
-    @Override
     public native long timeUsToTargetTime(long p0);
 }

@@ -16,7 +16,7 @@ import java.io.File
 import java.lang.reflect.Method
 import java.math.RoundingMode
 import java.util.concurrent.Executor
-import kotlin.jvm.internal.unsafe._u6e2u6e0u6e7u6e0
+import kotlin.jvm.internal.unsafe.`_۟ۤۧ۟۠`
 import np.dcc.protect.EntryPoint
 
 abstract class NativeHelper {
@@ -177,7 +177,7 @@ abstract class NativeHelper {
         external fun q(context: Context?): ContextHandle
 
         @JvmStatic
-        external fun r(glide: com.bumptech.glide.a, list: ArrayList<Any>): TypeRegistry
+        external fun r(glide: com.bumptech.glide.Glide, list: ArrayList<Any>): TypeRegistry
 
         @JvmStatic
         external fun t(context: Context?)
@@ -290,7 +290,7 @@ abstract class NativeHelper {
                 685, 701, 738, 700, 685, 683, 681, 703, 738, 680, 681, 698, 739, 685, 700, 677, 739, 766, 739, 2006,
                 1946, 1937, 1942, 269, 2482)
             val b0s = _u6dfu6e0u6e0u6e5.`_ۣۤۦۨ`(`_ۡۢۡۡ`(), 0, 10, 2602)
-            val b3s = _u6e2u6e0u6e7u6e0.`_۟ۤۧ۟۠`(`_ۡۢۡۡ`(), 10, 6, 1450)
+            val b3s = `_۟ۤۧ۟۠`(`_ۡۢۡۡ`(), 10, 6, 1450)
             tokens = arrayOf<String>(
                 _u6dfu6e4u6e2u6e7u6e5.`_ۣۨۡۡ`(`_ۡۢۡۡ`(), 16, 8, 3231),
                 _u6e1u6e0u6e8u6e0.`_ۣۨۦۤ`(`_ۡۢۡۡ`(), 24, 10, 2522),

@@ -1,10 +1,28 @@
 package app.core;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.oneiraq.tv.R;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import np.dcc.protect.EntryPoint;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -55,18 +73,116 @@ public abstract class NetClient {
     }
 
     /**
-     * These methods have no Java body. Calling one before its native library is loaded throws
+     * The native methods have no Java body. Calling one before its native library is loaded throws
      * UnsatisfiedLinkError.
      */
     public static native short[] _۟ۢ۟ۤ۠();
 
     public static native String e(String encrypted);
 
-    public static native byte[] d(ResponseBody body, Response response);
+    public static byte[] readBody(ResponseBody body, Response response) {
+        try {
+            return body.bytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
-    public static native MatchLinks b(String url);
+    /**
+     * Resolves a link page: the server answers with the stream's title, url and icon. Blocking.
+     */
+    public static MatchLinks fetchChannels(String url) throws IOException {
+        return new Gson().fromJson(get(url), MatchLinks.class);
+    }
 
     public static native MatchLinks c(String url);
 
     public static native MatchLinks a(String url, boolean includeCached);
+
+    /**
+     * The catalog loads run on these threads, off the main thread.
+     */
+    static final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory(1));
+
+    /**
+     * The server's base address, from the string resource server_base_url.
+     */
+    public static String baseUrl(Context context) {
+        return context.getString(R.string.server_base_url);
+    }
+
+    /**
+     * Reads the body of url; an HTTP error status throws. Blocking: worker threads only.
+     */
+    public static String get(String url) throws IOException {
+        if (httpClient == null) httpClient = new OkHttpClient();
+        try (Response response = httpClient.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + " " + url);
+            return new String(readBody(response.body(), response), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Loads url on a worker; the body or the error reaches callback on the main thread unless the
+     * returned flag is set first.
+     */
+    public static AtomicBoolean fetch(String url, AppDataCallback<String> callback) {
+        AtomicBoolean cancelled = new AtomicBoolean();
+        RequestCallback request = new RequestCallback(null, new Handler(Looper.getMainLooper()), callback, url, cancelled);
+        executor.execute(() -> {
+            try {
+                request.a(get(url));
+            } catch (Exception e) {
+                request.onFailure(e);
+            }
+        });
+        return cancelled;
+    }
+
+    /**
+     * As fetch, with the body read by Gson as type.
+     */
+    public static <T> AtomicBoolean load(String url, Type type, AppDataCallback<T> callback) {
+        return fetch(url, new AppDataCallback<String>() {
+            @Override
+            public void onData(String body) {
+                T data;
+                try {
+                    data = new Gson().fromJson(body, type);
+                } catch (RuntimeException e) {
+                    callback.onError(e);
+                    return;
+                }
+                callback.onData(data);
+            }
+
+            @Override
+            public void onError(Exception error) {
+                callback.onError(error);
+            }
+        });
+    }
+
+    /**
+     * The home screen's sections.
+     */
+    public static AtomicBoolean loadSections(Context context, AppDataCallback<List<ChannelConfig>> callback) {
+        return load(baseUrl(context) + "sections.json", new ChannelConfigListTypeToken().getType(), callback);
+    }
+
+    /**
+     * The series of one section; the callback is called on the worker thread.
+     */
+    public static void loadSeries(String url, ResultCallback callback) {
+        executor.execute(() -> {
+            ArrayList list;
+            try {
+                list = new ArrayList((List) new Gson().fromJson(get(url), new KeysSourceListToken().getType()));
+            } catch (Exception e) {
+                callback.onFailure(e);
+                return;
+            }
+            callback.onSuccess(list);
+        });
+    }
 }

@@ -120,15 +120,15 @@ public abstract class PatternTable {
                 1133, 1146, 2537, 2501, 2500, 2526, 2511, 2500, 2526, 2439, 2558, 2515, 2522, 2511, 807, 826, 815, 813,
                 831, 824, 806, 1702, 1784, 1726, 1779};
         // Each pattern is decoded from a slice of the packed table and compiled case-insensitively (flag 2).
-        patterns = new Pattern[]{_u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6e2u6dfu6e7u6e7._۟ۢۦۣ۟(PatternTable._۟ۡۤۡۦ(), 0, 57, 3155), 2), _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e5u6e3u6e3u6e7._ۤۢۤۤ(PatternTable._۟ۡۤۡۦ(), 57, 56, 397), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6e0u6e3u6e6._ۣ۟ۨۢۧ(PatternTable._۟ۡۤۡۦ(), 113, 56, 1343), 2), _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e4u6e7u6e5u6e8._۟۠ۧۨۦ(PatternTable._۟ۡۤۡۦ(), 169, 54, 2676), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e2u6e2u6dfu6e4._۟ۧۧۦۢ(PatternTable._۟ۡۤۡۦ(), 223, 53, 1388), 2), _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e1u6dfu6e3u6e8._۟ۢ۠ۥۡ(PatternTable._۟ۡۤۡۦ(), 276, 44, 3194), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e5u6e2u6e5u6df._۟۟ۢۥ(PatternTable._۟ۡۤۡۦ(), 320, 43, 3120), 2), _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6e2u6e0u6e1u6e2._ۡۢۨۧ(PatternTable._۟ۡۤۡۦ(), 363, 43, 1857), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e2u6dfu6e5u6e4._۟ۧۢۢ۠(PatternTable._۟ۡۤۡۦ(), 406, 81, 1204), 2), _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(u6e6u6e2u6e3u6e5._۟ۧۧۤۨ(PatternTable._۟ۡۤۡۦ(), 487, 80, 1442), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e2u6e2u6e1u6e5._ۣۧۧۡ(PatternTable._۟ۡۤۡۦ(), 567, 46, 694), 2), _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e7u6e2u6e4u6df._ۣۨۧۢ(PatternTable._۟ۡۤۡۦ(), 613, 72, 987), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6e2u6e2u6e6u6e4._ۣ۟۟ۧۢ(PatternTable._۟ۡۤۡۦ(), 685, 37, 1065), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e0u6dfu6e6u6e2._ۣۣ۟ۥ۟(PatternTable._۟ۡۤۡۦ(), 722, 36, 1013), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6e7u6e2u6e1u6e3._۟۠ۡۥۨ(PatternTable._۟ۡۤۡۦ(), 758, 30, 1920), 2),
-                _u6dfu6e4u6e1u6e3u6e3._ۣ۟ۢ۠ۨ(_u6dfu6e5u6dfu6e8u6e6._ۡۢۧ۠(PatternTable._۟ۡۤۡۦ(), 788, 29, 2205), 2)};
+        patterns = new Pattern[]{_u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6e2u6dfu6e7u6e7._۟ۢۦۣ۟(PatternTable._۟ۡۤۡۦ(), 0, 57, 3155), 2), _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e5u6e3u6e3u6e7._ۤۢۤۤ(PatternTable._۟ۡۤۡۦ(), 57, 56, 397), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6e0u6e3u6e6._ۣ۟ۨۢۧ(PatternTable._۟ۡۤۡۦ(), 113, 56, 1343), 2), _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e4u6e7u6e5u6e8._۟۠ۧۨۦ(PatternTable._۟ۡۤۡۦ(), 169, 54, 2676), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e2u6e2u6dfu6e4._۟ۧۧۦۢ(PatternTable._۟ۡۤۡۦ(), 223, 53, 1388), 2), _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e1u6dfu6e3u6e8._۟ۢ۠ۥۡ(PatternTable._۟ۡۤۡۦ(), 276, 44, 3194), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e5u6e2u6e5u6df._۟۟ۢۥ(PatternTable._۟ۡۤۡۦ(), 320, 43, 3120), 2), _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6e2u6e0u6e1u6e2._ۡۢۨۧ(PatternTable._۟ۡۤۡۦ(), 363, 43, 1857), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e2u6dfu6e5u6e4._۟ۧۢۢ۠(PatternTable._۟ۡۤۡۦ(), 406, 81, 1204), 2), _u6dfu6e4u6e1u6e3u6e3.compilePattern(u6e6u6e2u6e3u6e5._۟ۧۧۤۨ(PatternTable._۟ۡۤۡۦ(), 487, 80, 1442), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e2u6e2u6e1u6e5._ۣۧۧۡ(PatternTable._۟ۡۤۡۦ(), 567, 46, 694), 2), _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e7u6e2u6e4u6df._ۣۨۧۢ(PatternTable._۟ۡۤۡۦ(), 613, 72, 987), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6e2u6e2u6e6u6e4._ۣ۟۟ۧۢ(PatternTable._۟ۡۤۡۦ(), 685, 37, 1065), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e0u6dfu6e6u6e2._ۣۣ۟ۥ۟(PatternTable._۟ۡۤۡۦ(), 722, 36, 1013), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6e7u6e2u6e1u6e3._۟۠ۡۥۨ(PatternTable._۟ۡۤۡۦ(), 758, 30, 1920), 2),
+                _u6dfu6e4u6e1u6e3u6e3.compilePattern(_u6dfu6e5u6dfu6e8u6e6._ۡۢۧ۠(PatternTable._۟ۡۤۡۦ(), 788, 29, 2205), 2)};
     }
 }

@@ -114,7 +114,7 @@ public final class PlaybackStateListener implements Player.Listener {
         // 3 is the ready state: hide the loader, seek, optionally start and show the duration
         if (playbackState == 3) {
             // 8 is View.GONE, so the loader also stops taking layout space.
-            this.activity.loadingIndicator.setVisibility(8);
+            this.activity.loadingSpinner.setVisibility(8);
             // Seeking before play() makes playback start at seekPosition instead of at the stream
             // start.
             this.activity.playbackState.player.seekTo(this.seekPosition);

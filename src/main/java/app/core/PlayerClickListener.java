@@ -199,7 +199,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             pitchRow.addView(option);
                         }
                         // The reset button gets both view arrays so it can restyle both rows.
-                        resetButton.setOnClickListener(new ResetClickListener(activity, speedViews, speeds, pitchViews, pitches, 1));
+                        resetButton.setOnClickListener(new ClickHandler2(activity, speedViews, speeds, pitchViews, pitches, 1));
                         activity.speedDialog.setOnDismissListener(new DialogDismissListener(activity, 0));
                         activity.speedDialog.show();
                         // Runs after show(), once the dialog's views are attached.
@@ -411,14 +411,14 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // Assumes trackDialog is non-null, since only that dialog's OK button uses action
                 // 8. The dialog is dismissed even if no selector or player is available.
                 this.activity.trackDialog.dismiss();
-                if (this.activity.trackSelector != null && this.activity.playerHolder.player != null) {
+                if (this.activity.trackSelector != null && this.activity.playbackState.player != null) {
                     // The label "Auto" removes any video override (track type 2 is video) and lets
                     // the selector choose.
                     if (this.activity.titleText.equals("Auto")) {
                         DefaultTrackSelector.Parameters.Builder builder = this.activity.trackSelector.getParameters().buildUpon().clearOverridesOfType(2);
                         this.activity.trackSelector.setParameters(builder.build());
                     } else {
-                        ImmutableList<Tracks.Group> groups = this.activity.playerHolder.player.getCurrentTracks().getGroups();
+                        ImmutableList<Tracks.Group> groups = this.activity.playbackState.player.getCurrentTracks().getGroups();
                         for (Tracks.Group group : groups) {
                             // Only video groups (type 2) are searched.
                             if (group.getType() != 2) continue;
@@ -455,7 +455,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // The flag flips even when there is no player, and the toast below reports the new
                 // state.
                 this.activity.isPlaying = !previous;
-                PlayerHolder holder = this.activity.playerHolder;
+                StreamPlayer holder = this.activity.playbackState;
                 if (holder != null) {
                     Player player = holder.player;
                     if (player != null) {
@@ -464,7 +464,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // Before muting, the current volume is stored in aspectScale. A volume
                             // of 0 is stored as 1.0, so unmuting never restores silence.
                             this.activity.aspectScale = volume > 0.0f ? volume : 1.0f;
-                            this.activity.playerHolder.player.setVolume(0.0f);
+                            this.activity.playbackState.player.setVolume(0.0f);
                         } else {
                             float saved = this.activity.aspectScale;
                             // A saved value of 0 or less falls back to full volume.
@@ -503,7 +503,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     this.activity.isBuffering = true;
                     // Seeks back 10 s, clamped at 0. For example, 4000 ms goes to 0.
                     player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L));
-                    this.activity.seekHandler.postDelayed(new PlayerTask(this.activity, 9), 800L);
+                    this.activity.seekHandler.postDelayed(new PlayerRunnable(this.activity, 9), 800L);
                 }
                 this.activity.updateButtons();
                 return;
@@ -517,7 +517,7 @@ public final class PlayerClickListener implements View.OnClickListener {
             // duration goes to 60000.
             player.seekTo(Math.min(player.getCurrentPosition() + 10000L, player.getDuration()));
             // Task 8 is the forward counterpart of task 9 used for the backward seek.
-            this.activity.seekHandler.postDelayed(new PlayerTask(this.activity, 8), 800L);
+            this.activity.seekHandler.postDelayed(new PlayerRunnable(this.activity, 8), 800L);
         }
         this.activity.updateButtons();
     }

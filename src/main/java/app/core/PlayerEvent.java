@@ -2,10 +2,8 @@ package app.core;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
-import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * Each constructor fixes kind, and kind decides how first and second are cast in invoke. A
@@ -41,15 +39,14 @@ public final class PlayerEvent implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.m0((AnalyticsListener.EventTime) this.first, (MediaItem) this.second, this.reason, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onMediaItemTransition((AnalyticsListener.EventTime) this.first, (MediaItem) this.second, this.reason);
                 return;
             default:
                 Player.PositionInfo positionInfo = (Player.PositionInfo) this.first;
                 Player.PositionInfo positionInfo2 = (Player.PositionInfo) this.second;
                 Player.Listener listener = (Player.Listener) obj;
-                // Argument order differs from the constructor: reason comes first, then both
-                // positions.
-                SimpleBasePlayer.C(this.reason, positionInfo, positionInfo2, listener);
+                listener.onPositionDiscontinuity(this.reason);
+                listener.onPositionDiscontinuity(positionInfo, positionInfo2, this.reason);
                 return;
         }
     }

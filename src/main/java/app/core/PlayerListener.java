@@ -121,7 +121,7 @@ public final class PlayerListener implements Player.Listener {
             handler.removeCallbacksAndMessages(null);
             // Task 13 runs after a fixed 300 ms and leaves qualityIndex alone, so audio failures
             // never use up the retry count.
-            handler.postDelayed(new ActivityTask(activity, 13), 300);
+            handler.postDelayed(new PlayerRunnable(activity, 13), 300);
             return;
         }
 
@@ -146,7 +146,7 @@ public final class PlayerListener implements Player.Listener {
                 int delayMs = Math.min(800 * (1 << currentAttempt), 4000);
                 activity.qualityIndex++;
                 handler.removeCallbacksAndMessages(null);
-                handler.postDelayed(new ActivityTask(activity, 13), delayMs);
+                handler.postDelayed(new PlayerRunnable(activity, 13), delayMs);
                 return;
             }
         }

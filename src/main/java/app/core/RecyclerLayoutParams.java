@@ -12,7 +12,7 @@ public class RecyclerLayoutParams extends ViewGroup.MarginLayoutParams {
      */
     public final Rect decorInsets;
     public boolean insetsDirty;
-    public androidx.recyclerview.widget.g viewHolder;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder;
     public boolean pendingInvalidate;
 
     public RecyclerLayoutParams(Context context, AttributeSet attributeSet) {

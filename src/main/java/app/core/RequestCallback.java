@@ -7,18 +7,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Holds one request's context for the native result and failure callbacks. The cancelled flag is
+ * Holds one request's context for the result and failure callbacks. The cancelled flag is
  * the caller's own AtomicBoolean, so setting it elsewhere is seen here.
  */
 public final class RequestCallback implements FailureListener {
 
-    public final TaggedSlots                  session;
+    // The native session (TaggedSlots, left out of the build); the Java fetch passes null.
+    public final Object                       session;
     public final String                       url;
     public final Handler                      handler;
     public final AppDataCallback              callback;
     public final AtomicBoolean                cancelled;
 
-    public RequestCallback(TaggedSlots session, Handler handler, AppDataCallback appDataCallback,
+    public RequestCallback(Object session, Handler handler, AppDataCallback appDataCallback,
                             String validatedUrl, AtomicBoolean cancelled) {
         this.session   = session;
         this.handler   = handler;
@@ -32,9 +33,20 @@ public final class RequestCallback implements FailureListener {
         EntryPoint.stub(46);
     }
 
+    /**
+     * Hands the response body to the callback on the handler's thread, unless cancelled by then.
+     */
     @Override
-    public final native void a(String str);
+    public final void a(String str) {
+        handler.post(() -> {
+            if (!cancelled.get()) callback.onData(str);
+        });
+    }
 
     @Override
-    public final native void onFailure(Exception exc);
+    public final void onFailure(Exception exc) {
+        handler.post(() -> {
+            if (!cancelled.get()) callback.onError(exc);
+        });
+    }
 }

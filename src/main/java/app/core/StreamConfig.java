@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import np.dcc.protect.EntryPoint;
@@ -118,9 +119,18 @@ public final class StreamConfig extends AbstractValue
         this.streamType = streamType;
     }
     
-    public native Map getHeaders();
+    public Map getHeaders() {
+        // headers, then extra_headers, then the "Name: value" lines of otherHeaders; a cookie goes in as Cookie.
+        Map map = parseHeadersElement(headers);
+        map.putAll(parseHeadersElement(extraHeaders));
+        map.putAll(parseKeyValueHeaders(otherHeaders));
+        if (cookie != null) map.put("Cookie", cookie);
+        return map;
+    }
     
-    public native Map getLicenseHeaders();
+    public Map getLicenseHeaders() {
+        return parseHeadersElement(licenseHeaders);
+    }
     
     /**
      * The keys are varargs, so a call that lists none passes an empty array, not null.
@@ -152,9 +162,27 @@ public final class StreamConfig extends AbstractValue
     
     private native String[] extractClearKeyPairFromString(final String value);
     
-    private native Map parseHeadersElement(final JsonElement element);
+    private Map parseHeadersElement(final JsonElement element) {
+        // A JSON object gives its members; a string is read as "Name: value" lines.
+        Map map = new LinkedHashMap();
+        if (element != null && element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) map.put(e.getKey(), e.getValue().getAsString());
+        } else if (element != null && element.isJsonPrimitive()) {
+            map.putAll(parseKeyValueHeaders(element.getAsString()));
+        }
+        return map;
+    }
     
-    private native Map parseKeyValueHeaders(final String text);
+    private Map parseKeyValueHeaders(final String text) {
+        Map map = new LinkedHashMap();
+        if (text != null) {
+            for (String line : text.split("[\\n|]")) {
+                int colon = line.indexOf(':');
+                if (colon > 0) map.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+            }
+        }
+        return map;
+    }
     
     private native Map jsonObjectToMap(final JsonObject object);
     
@@ -243,18 +271,26 @@ public final class StreamConfig extends AbstractValue
     @SerializedName(value = "clearkey", alternate = { "clearKey", "clear_key" })
     public native JsonElement clearKey();
     
-    public native String clearkeyKey();
+    public String clearkeyKey() {
+        return clearkeyKey;
+    }
     
-    public native String clearkeyKid();
+    public String clearkeyKid() {
+        return clearkeyKid;
+    }
     
     public native String cookie();
     
     @SerializedName(value = "drm", alternate = { "drmInfo", "drm_info", "drmConfig", "drm_config" })
     public native JsonElement drm();
     
-    public native String drmLicenseUrl();
+    public String drmLicenseUrl() {
+        return drmLicenseUrl;
+    }
     
-    public native String drmScheme();
+    public String drmScheme() {
+        return drmScheme;
+    }
     
     /**
      * equals and hashCode must stay consistent: any field compared in equals must also feed
@@ -278,23 +314,35 @@ public final class StreamConfig extends AbstractValue
     @SerializedName(value = "license_headers", alternate = { "licenseHeaders", "drm_headers", "drmHeaders" })
     public native JsonElement licenseHeaders();
     
-    public native String name();
+    public String name() {
+        return name;
+    }
     
-    public native String origin();
+    public String origin() {
+        return origin;
+    }
     
     @SerializedName("otherHeaders")
     public native String otherHeaders();
     
-    public native String referer();
+    public String referer() {
+        return referer;
+    }
     
     public native String streamPost();
     
-    public native String streamType();
+    public String streamType() {
+        return streamType;
+    }
     
     @Override
     public final native String toString();
     
-    public native String url();
+    public String url() {
+        return url;
+    }
     
-    public native String userAgent();
+    public String userAgent() {
+        return userAgent;
+    }
 }

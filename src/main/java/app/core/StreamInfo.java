@@ -1,14 +1,16 @@
 package app.core;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import np.dcc.protect.EntryPoint;
 
 /**
- * Gson model of one stream entry. Its fields are reached only through the native accessors.
+ * Gson model of one stream entry. Its fields are reached only through the accessors.
  */
 public class StreamInfo {
     static {
@@ -77,17 +79,31 @@ public class StreamInfo {
 
     public native String getKey();
 
-    public native String getLogo();
+    public String getLogo() {
+        return logo;
+    }
 
-    public native String getNameMatch();
+    public String getNameMatch() {
+        return name_match;
+    }
 
-    public native List<StreamConfig> getServers();
+    public List<StreamConfig> getServers() {
+        // Parsed once from the raw "servers" array; a channel without servers has none.
+        if (parsedServers == null) {
+            parsedServers = servers == null ? new ArrayList<>() : new Gson().fromJson(servers, new ServerListToken().getType());
+        }
+        return parsedServers;
+    }
 
     public native JsonElement getServersRaw();
 
-    public native String getStreamType();
+    public String getStreamType() {
+        return streamType;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
     public native String getType();
 
@@ -107,7 +123,9 @@ public class StreamInfo {
 
     public native void setTitle(String str);
 
-    public native void setType(String str);
+    public void setType(String str) {
+        type = str;
+    }
 
     public native void setUrl(String str);
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.util.Base64
 import android.media._u6dfu6e5u6e5u6e7u6e5
 import android.media._u6e3u6e6u6e4u6e4
 import android.support.v4.app.u6e5u6e5u6e4
@@ -10,7 +11,9 @@ import android.window._u6e4u6e8u6e3
 
 import androidx.appcompat.view.menu._u6dfu6e2u6dfu6e3u6df
 import androidx.core.widget._u6e3u6e0u6e0u6e4
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Util
 import androidx.media3.common.audio._u6dfu6e0u6e0u6e5
 import androidx.media3.container._u6dfu6e3u6e7u6e4
 import androidx.media3.datasource.okhttp.OkHttpDataSource
@@ -20,6 +23,9 @@ import androidx.media3.exoplayer.dash.offline._u6dfu6e0u6e7u6e2u6e4
 import androidx.media3.exoplayer.dash.offline._u6dfu6e6u6e7u6e5u6e3
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
+import androidx.media3.exoplayer.drm.LocalMediaDrmCallback
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.hls.offline.u6e6u6e4u6e5u6e6
 import androidx.media3.exoplayer.metadata._u6e3u6e1
@@ -29,7 +35,6 @@ import androidx.media3.exoplayer.text._u6e7u6e7u6e3u6e3
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.upstream._u6dfu6e7u6e0u6e4u6e7
 import androidx.media3.exoplayer.util.u6e5u6e0u6e3u6e1
-import androidx.media3.exoplayer.video.spherical._u6dfu6e0u6e2u6e3u6e5
 import androidx.media3.extractor.jpeg._u6dfu6e6u6e8u6e3u6e1
 import androidx.media3.extractor.metadata.dvbsi._u6dfu6e4u6e2u6e3u6e8
 import androidx.media3.extractor.metadata.emsg._u6dfu6e4u6e2u6dfu6e3
@@ -56,6 +61,8 @@ import com.google.gson.internal.sql.u6e5u6e8u6e0u6e3
 import `j$`.io.u6e5u6e6u6e3
 import `j$`.time._u6dfu6e7u6e6u6e7
 
+import com.google.common.net.HttpHeaders
+
 import java.net.URL
 import java.util.ArrayList
 import java.util.HashMap
@@ -77,12 +84,12 @@ import kotlin.random._u6e7u6e3u6e0u6e1
 import kotlin.reflect._u6dfu6dfu6e0u6e3u6df
 
 import kotlinx.coroutines.flow._u6dfu6e1u6e8u6e7u6e1
-import kotlinx.coroutines.future._u6e8u6dfu6e7u6e2
 import kotlinx.coroutines.internal._u6dfu6e4u6e5u6e1u6df
 import kotlinx.coroutines.stream._u6e2u6e1u6e3u6e0
 
 import np.dcc.protect.EntryPoint
 
+import okhttp3.OkHttpClient
 import okhttp3.internal.cache._u6dfu6e2u6e2u6e6u6e6
 import okhttp3.internal.concurrent._u6e0u6e0u6dfu6e2
 import okhttp3.internal.platform._u6e8u6e3u6e0u6df
@@ -93,7 +100,6 @@ import org.mozilla.javascript.debug._u6e3u6dfu6e3u6df
 import org.mozilla.javascript.engine._u6dfu6e0u6e4u6e2
 import org.mozilla.javascript.engine._u6dfu6e3u6e3u6e5u6e0
 import org.schabi.newpipe.extractor.search._u6dfu6e1u6e3u6e0u6e3
-import org.schabi.newpipe.extractor.search._u6dfu6e7u6e6u6e5u6e2
 import org.schabi.newpipe.extractor.services.peertube.linkHandler._u6dfu6e0u6e2u6e5
 import org.schabi.newpipe.extractor.services.youtube.linkHandler._u6e2u6e2u6e4u6e5
 import org.schabi.newpipe.extractor.stream.u6e6u6e2u6e3u6e5
@@ -131,23 +137,44 @@ class StreamPlayer(context: Context?) {
                 1333, 1287, 1280, 1310, 2861, 2864, 2853, 2855, 2837, 2834, 2828, 2469, 2544, 2480, 2477, 2488, 2490,
                 2472, 2479, 2481)
 
+        /** ClearKey: a session manager that answers every key request with the one key [kid] -> [key] (hex or base64). */
         @JvmStatic
-        external fun a(service: String?, key: String?): DefaultDrmSessionManager?
+        fun createDrmSessionManager(service: String?, key: String?): DefaultDrmSessionManager? {
+            val enc = { v: String -> Base64.encodeToString(e(v), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
+            val json = "{\"keys\":[{\"kty\":\"oct\",\"k\":\"" + enc(key!!) + "\",\"kid\":\"" + enc(service!!) + "\"}],\"type\":\"temporary\"}"
+            return DefaultDrmSessionManager.Builder()
+                    .setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                    .build(LocalMediaDrmCallback(json.toByteArray()))
+        }
 
+        /** Licence server DRM ([scheme] as media3 names it), with the licence headers, user agent and page as referer. */
         @JvmStatic
-        external fun b(scheme: String?, licenseUrl: String?, headers: HashMap<*, *>?, userAgent: String?, pageUrl: String?): DefaultDrmSessionManager?
+        fun b(scheme: String?, licenseUrl: String?, headers: HashMap<*, *>?, userAgent: String?, pageUrl: String?): DefaultDrmSessionManager? {
+            val callback = HttpMediaDrmCallback(licenseUrl, OkHttpDataSource.Factory(OkHttpClient()).setUserAgent(userAgent))
+            headers?.forEach { (k, v) -> callback.setKeyRequestProperty(k.toString(), v.toString()) }
+            if (!pageUrl.isNullOrBlank()) callback.setKeyRequestProperty(HttpHeaders.REFERER, pageUrl)
+            return DefaultDrmSessionManager.Builder()
+                    .setUuidAndExoMediaDrmProvider(Util.getDrmUuid(scheme!!)!!, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                    .build(callback)
+        }
 
+        /** The first part that is not blank. */
         @JvmStatic
-        external fun d(vararg parts: String?): String?
+        fun join(vararg parts: String?): String? = parts.firstOrNull { !it.isNullOrBlank() }
 
+        /** Key bytes from hex, else from base64. */
         @JvmStatic
-        external fun e(value: String?): ByteArray?
+        fun e(value: String?): ByteArray? =
+                if (value!!.matches(Regex("(?i)[0-9a-f]+")) && value.length % 2 == 0)
+                    ByteArray(value.length / 2) { value.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
+                else Base64.decode(value, Base64.DEFAULT)
 
         @JvmStatic
         external fun f(value: String?): Boolean
 
+        /** A copy of the header map (empty for none). */
         @JvmStatic
-        external fun g(map: Map<*, *>?): HashMap<*, *>?
+        fun g(map: Map<*, *>?): HashMap<*, *>? = if (map == null) HashMap<Any?, Any?>() else HashMap(map)
 
         @JvmStatic
         external fun `_۟ۦۦۧۨ`(): ShortArray?
@@ -162,7 +189,11 @@ class StreamPlayer(context: Context?) {
     @JvmField
     val context: Context? = u6e5u6e7u6df.`_ۣۢۡ`(context)
 
-    external fun c()
+    /** Builds the player with its track selector. */
+    fun init() {
+        trackSelector = DefaultTrackSelector(context!!)
+        player = ExoPlayer.Builder(context).setTrackSelector(trackSelector!!).build()
+    }
 
     /**
      * Builds the media source for the given stream and starts playback on the player.
@@ -210,7 +241,7 @@ class StreamPlayer(context: Context?) {
                     u6e6u6e2u6e3u6e5.`_ۣ۟ۨۧۧ`(builder)
                 } catch (e: Exception) {
                     // Fall back to cutting the URL at the next slash
-                    val end = _u6dfu6e0u6e2u6e3u6e5.`_ۨۡ`(pageUrl, 47,
+                    val end = pageUrl.indexOf('/',
                             _u6dfu6e0u6e7u6e2u6e4.`_ۡۦۡۦ`(pageUrl,
                             _u6e8u6e3u6e0u6df.`_ۣ۟۠ۧۤ`(`_۟ۦۦۧۨ`(), 230, 2, 2787)) + 2)
                     if (end > 0) u6e5u6e1u6e8u6e5.`_۟ۦ۠ۡۤ`(pageUrl, 0, end) else pageUrl
@@ -243,7 +274,7 @@ class StreamPlayer(context: Context?) {
             val subtitles = ArrayList<MediaItem.SubtitleConfiguration>()
             if (!_u6dfu6e2u6e2u6e6u6e6.`_ۧۢۥۤ`(fiatStr)) {
                 val subtitleBuilder = MediaItem.SubtitleConfiguration.Builder(_u6dfu6e6u6dfu6e4u6e2.`ۥۣ۠ۡ`(fiatStr))
-                var subtitleMimeType = _u6e8u6dfu6e7u6e2.`_ۣۦۥ`(`_۟ۦۦۧۨ`(), 232, 8, 2580)
+                var subtitleMimeType = u6e5u6e8u6e0u6e3.`_ۣ۠ۢۦ`(`_۟ۦۦۧۨ`(), 232, 8, 2580)
                 if (fiatStr != null) {
                     val lowerUrl = _u6e7u6e3u6e0u6e1.`_ۣ۟ۥۥ۠`(fiatStr, _u6dfu6e4u6e3u6e3u6e3.`_۟ۢۧۡ`())
                     if (_u6dfu6e4u6e5u6e1u6df.`_۟ۦ۟ۦۣ`(lowerUrl, u6e5u6e6u6e3.`_ۢۦۦۥ`(`_۟ۦۦۧۨ`(), 240, 4, 1514))) {
@@ -261,7 +292,7 @@ class StreamPlayer(context: Context?) {
                     }
                 }
                 _u6dfu6e3u6e7u6e4.`_۟۠ۢۥ۟`(subtitles,
-                        _u6e7u6e3u6e1u6e4.`_ۢۡۡۢ`(u6e6u6e4u6e5u6e6.`_۟ۤۧۨ۠`(_u6dfu6e3u6dfu6e6u6e5.`_ۣ۠ۤ۠`(_u6dfu6e5u6e5u6e7u6e5.`_ۣۢ۟ۢ`(subtitleBuilder,
+                        _u6e7u6e3u6e1u6e4.buildSubtitle(u6e6u6e4u6e5u6e6.`_۟ۤۧۨ۠`(_u6dfu6e3u6dfu6e6u6e5.`_ۣ۠ۤ۠`(_u6dfu6e5u6e5u6e7u6e5.`_ۣۢ۟ۢ`(subtitleBuilder,
                         subtitleMimeType), _u6dfu6e6u6e8u6e3u6e1.`_ۣ۟۟۟`(`_۟ۦۦۧۨ`(), 311, 2, 2335)), 1)))
             }
             if (!_u6dfu6e1u6e3u6e7u6e0.`_ۧ۟ۡۨ`(subtitles)) {
@@ -276,7 +307,7 @@ class StreamPlayer(context: Context?) {
                         _u6dfu6e4u6e3u6e3u6e3.`_۟ۢۧۡ`())
                 try {
                     if (_u6dfu6e3u6e7u6e0u6e0.`_۟ۤۧۨ۠`(keyScheme, scheme)) {
-                        _u6dfu6e7u6e6u6e5u6e2.`_۟ۤۤۧ۠`(txStr, buyUrl)
+                        createDrmSessionManager(txStr, buyUrl)
                     } else if (_u6dfu6e3u6e7u6e0u6e0.`_۟ۤۧۨ۠`(headerScheme, scheme)
                             || _u6dfu6e3u6e7u6e0u6e0.`_۟ۤۧۨ۠`(_u6dfu6e3u6e5u6df.`_ۡۤۦۤ`(`_۟ۦۦۧۨ`(), 329, 9, 875),
                             scheme)) {
@@ -297,7 +328,7 @@ class StreamPlayer(context: Context?) {
                             _u6dfu6e4u6e3u6e3u6e3.`_۟ۢۧۡ`())
                     if (_u6dfu6e3u6e7u6e0u6e0.`_۟ۤۧۨ۠`(keyScheme, scheme)) {
                         if (!_u6dfu6e2u6e2u6e6u6e6.`_ۧۢۥۤ`(sellUrl)) {
-                            u6e5u6e4u6e0u6e0.`_۟ۦۦۣ`(_u6dfu6e0u6e2u6e5.`_۟ۥ۟ۨۤ`(MediaItem.DrmConfiguration.Builder(_u6dfu6e2u6e6u6e1u6e7.`_۟ۤۥۦۢ`()),
+                            u6e5u6e4u6e0u6e0.buildDrmConfig(_u6dfu6e0u6e2u6e5.`_۟ۥ۟ۨۤ`(MediaItem.DrmConfiguration.Builder(_u6dfu6e2u6e6u6e1u6e7.`_۟ۤۥۦۢ`()),
                                     sellUrl))
                         } else {
                             null
@@ -310,7 +341,7 @@ class StreamPlayer(context: Context?) {
                         if (!_u6dfu6e0u6e0u6e5.`_۟ۢۢۦۨ`(licenseHeaders)) {
                             _u6dfu6e7u6e0u6e4u6e7.`_۟ۢۧۡۨ`(drmBuilder, licenseHeaders)
                         }
-                        u6e5u6e4u6e0u6e0.`_۟ۦۦۣ`(drmBuilder)
+                        u6e5u6e4u6e0u6e0.buildDrmConfig(drmBuilder)
                     } else {
                         null
                     }
@@ -345,7 +376,11 @@ class StreamPlayer(context: Context?) {
         }
     }
 
-    external fun i()
+    /** Releases the player; init() builds a new one. */
+    fun reset() {
+        player?.release()
+        player = null
+    }
 
     external fun j()
 }

@@ -517,4 +517,14 @@ public class TaggedSlots
         this.kind = 25;
         this.second = state;
     }
+
+    public void bind(BaseFragment fragment, boolean enable) {
+    }
+
+    public void setSlot(BaseFragment fragment, boolean value) {
+    }
+
+    public android.graphics.drawable.Drawable update(android.graphics.drawable.Drawable drawable, boolean flag) {
+        return drawable;
+    }
 }

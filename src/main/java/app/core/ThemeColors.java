@@ -26,7 +26,7 @@ public abstract class ThemeColors {
     public static final int[] sTempStateSet = new int[1];
 
     public static void checkAttrs(View view, Context context) {
-        TypedArray ta = context.obtainStyledAttributes(StyleableAttrs.THEME_ATTRS);
+        TypedArray ta = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             if (!ta.hasValue(117)) {
                 view.getClass().toString();
@@ -56,7 +56,7 @@ public abstract class ThemeColors {
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, tv, true);
         float factor = tv.getFloat();
         int original = resolveColor(context, attr);
-        return ColorAlpha.withAlpha(original, Math.round(Color.alpha(original) * factor));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(original, Math.round(Color.alpha(original) * factor));
     }
 
     public static int resolveColor(Context context, int attr) {
@@ -79,7 +79,7 @@ public abstract class ThemeColors {
             if (ta.hasValue(0)) {
                 int resId = ta.getResourceId(0, 0);
                 if (resId != 0) {
-                    ColorStateList resolved = NativeHelper.loadColorStateList(context, resId);
+                    ColorStateList resolved = NativeHelper.A(context, resId);
                     if (resolved != null) return resolved;
                 }
             }

@@ -5,12 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.oneiraq.tv.R;
 import java.util.ArrayList;
 
 import np.dcc.protect.EntryPoint;
 
 /**
- * Neither the view-creation method t nor ۦۥۣۢ has a Java body; both are native.
+ * A list of home section cards (CardAdapter type 0 over items); ۦۥۣۢ stays native.
  */
 public class ViewFragment extends BaseFragment {
   public CardAdapter binder;
@@ -30,5 +33,11 @@ public class ViewFragment extends BaseFragment {
   }
 
   @Override
-  public final native View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    RecyclerView list = (RecyclerView) inflater.inflate(R.layout.fragment_cards, container, false);
+    list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+    binder = new CardAdapter(items, this, 0);
+    list.setAdapter(binder);
+    return list;
+  }
 }

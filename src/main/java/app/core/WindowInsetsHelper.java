@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.oneiraq.tv.R;
 
@@ -17,12 +18,12 @@ public abstract class WindowInsetsHelper {
         }
     }
 
-    public static gJ consumeWindowInsets(View view, gJ windowInsetsCompat, Rect rect) {
-        WindowInsets f = windowInsetsCompat.f();
+    public static WindowInsetsCompat consumeWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, Rect rect) {
+        WindowInsets f = windowInsetsCompat.toWindowInsets();
         // With no platform insets, the rect is emptied and the input is returned unchanged, so the
         // rect is always set.
         if (f != null) {
-            return gJ.g(view, view.computeSystemWindowInsets(f, rect));
+            return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(f, rect), view);
         }
         rect.setEmpty();
         return windowInsetsCompat;

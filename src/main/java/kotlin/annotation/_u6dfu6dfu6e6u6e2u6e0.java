@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e6u6e2u6e0 {
     /**
      * Gives HALF_UP only when the other result is zero or more, and null otherwise.
      */
-    public static java.math.RoundingMode _ۣۣۣ۟ۨ() { return androidx.media3.extractor.text.tx3g._u6dfu6e2u6e8u6e3._ۣۧۤ۠() >= 0 ? java.math.RoundingMode.HALF_UP : null; }
+    public static java.math.RoundingMode _ۣۣۣ۟ۨ() { return androidx.media3.extractor.text.tx3g._u6dfu6e2u6e8u6e3.getRepeatFlag() >= 0 ? java.math.RoundingMode.HALF_UP : null; }
     public static String ۥۤۦ۟(String encoded) {
         int cursor = 0;
         String AB = "";

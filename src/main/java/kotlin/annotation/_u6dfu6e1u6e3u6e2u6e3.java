@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e3u6e2u6e3 {
      * Null comes back both when the check fails and when the class has no canonical name.
      */
     public static String _۟ۡۤۧۦ(Object type) { return retrofit2.converter.gson._u6e3u6e7u6e5u6e5._۟ۥ۟ۤۧ() < 0 ? ((Class) type).getCanonicalName() : null; }
-    public static android.animation.PropertyValuesHolder _ۣ۟ۤۢ۟(Object ta, int src, int min, int max, Object property) { return androidx.constraintlayout.helper.widget._u6e0u6e3u6e8u6e0._۟ۥۥ۟ۢ() > 0 ? obf.vx.createHolder((android.content.res.TypedArray) ta, src, min, max, (String) property) : null; }
+    public static android.animation.PropertyValuesHolder _ۣ۟ۤۢ۟(Object ta, int src, int min, int max, Object property) { return androidx.constraintlayout.helper.widget._u6e0u6e3u6e8u6e0._۟ۥۥ۟ۢ() > 0 ? app.core.vx.createHolder((android.content.res.TypedArray) ta, src, min, max, (String) property) : null; }
     public static int _۟ۥۡۢ() { return 20 ^ kotlin.contracts._u6e2u6e7u6e3u6e8._۟ۢۥۥۧ; }
     public static String _ۣۣۢۡ(Object provider) { return androidx.versionedparcelable._u6dfu6e2u6e6u6dfu6e0.ۥ۟() < 0 ? ((app.core.NameProvider) provider).name() : null; }
     /**

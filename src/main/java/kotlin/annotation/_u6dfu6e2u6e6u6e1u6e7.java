@@ -64,7 +64,7 @@ public class _u6dfu6e2u6e6u6e1u6e7 {
         return new String(data);
     }
 
-    public static java.util.LinkedHashMap _۠ۧۡۡ(Object registry) { return kotlin.concurrent._u6dfu6e5u6e8u6e4u6e4._ۢۨۢۤ() > 0 ? ((obf.s1) registry).pendingResults : null; }
+    public static java.util.LinkedHashMap _۠ۧۡۡ(Object registry) { return kotlin.concurrent._u6dfu6e5u6e8u6e4u6e4._ۢۨۢۤ() > 0 ? ((app.core.s1) registry).pendingResults : null; }
     /**
      * Throws NullPointerException when obj is null.
      */

@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e3u6e1u6e5 {
      */
     public static boolean _ۣ۟ۢۧۥ(Object bundle) { return androidx.media3.extractor.ogg._u6dfu6dfu6e5u6dfu6e0._۟ۧۧۦ() > 0 ? ((android.os.BaseBundle) bundle).isEmpty() : false; }
     public static app.core.ConfigKind _۟ۥ۠ۦۥ() { return org.schabi.newpipe.extractor.services.soundcloud.linkHandler._u6e1u6e8u6e0u6e7.ۦۡۨۨ() < 0 ? app.core.ConfigKind.DEFAULT : null; }
-    public static String _۟ۥۥۣ۟(Object resource) { return j$.lang._u6dfu6e4u6e1u6e3u6e3._ۢۥۡۤ() < 0 ? app.core.NetworkUtils.formatResource((app.core.ResolvedResource) resource) : null; }
+    public static String _۟ۥۥۣ۟(Object resource) { return j$.lang._u6dfu6e4u6e1u6e3u6e3.getCode() < 0 ? app.core.NetworkUtils.formatResource((app.core.ResolvedResource) resource) : null; }
     public static String _۟ۧ۟ۥۢ(String encoded) {
         int cursor = 0;
         String AB = "";

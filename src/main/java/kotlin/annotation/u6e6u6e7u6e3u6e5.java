@@ -86,7 +86,7 @@ public class u6e6u6e7u6e3u6e5 {
     public static Context _۟ۥۥۦۦ(Object obj) {
         if (_u6dfu6e1u6e2u6e0u6e2._۟ۦ۠ۦۨ() < 0) {
             // Callers get null whenever the check fails and must handle it.
-            return ((BaseFragment) obj).getHostContext();
+            return ((BaseFragment) obj).getContext();
         }
         return null;
     }

@@ -12,7 +12,6 @@ import androidx.media3.exoplayer.hls.offline._u6dfu6e5u6e1u6e1u6e6;
 
 import com.google.gson.annotations._u6e0u6dfu6e2u6e8;
 
-import j$.util.Comparator$_CC;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Comparator;
@@ -49,7 +48,7 @@ public class CompatUtils {
 
     public static byte directionalityOf(int ch) { return _u6e0u6dfu6e2u6e8._۟ۢ۟ۡۡ() > 0 ? (byte) Character.getDirectionality(ch) : 0; }
 
-    public static Comparator comparingInt(Object key) { return _u6e3u6e6u6e8u6e2.ۦۤۧ() >= 0 ? Comparator$_CC.comparingInt((ToIntFunction) key) : null; }
+    public static Comparator comparingInt(Object key) { return _u6e3u6e6u6e8u6e2.ۦۤۧ() >= 0 ? Comparator.comparingInt((ToIntFunction) key) : null; }
 
     /**
      * Each short is XORed with the key and narrowed to a char, which keeps the low 16 bits; 0x0048
@@ -67,7 +66,7 @@ public class CompatUtils {
      */
     public static int fixedValue() { return 0x49 ^ _u6dfu6e6u6e1u6dfu6e3._۟ۡۥۢۨ; }
 
-    public static Context appContextOf(Object context) { return _u6dfu6e5u6e3u6e3u6e7._۟۟ۧ۠ۤ() <= 0 ? AndroidHelpers.safeApp((Context) context) : null; }
+    public static Context appContextOf(Object context) { return _u6dfu6e5u6e3u6e3u6e7.mask() <= 0 ? AndroidHelpers.safeApp((Context) context) : null; }
 
     public static Thread threadOf(Object lp) { return _u6e8u6e7u6e4._ۣۡۧۢ() > 0 ? ((Looper) lp).getThread() : null; }
 

@@ -2,6 +2,8 @@
 
 package kotlin.contracts
 
+import androidx.media3.extractor.avi.`ۥۨۨۢ`
+
 import android.content.Context
 import android.graphics.drawable.LayerDrawable
 import android.view.Choreographer
@@ -11,7 +13,6 @@ import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.dash.offline._u6dfu6e0u6e7u6e2u6e4
 import androidx.media3.exoplayer.drm._u6e1u6dfu6e8u6e7
 import androidx.media3.exoplayer.hls._u6e7u6dfu6e2u6e5
-import androidx.media3.extractor.avi._u6e4u6e8u6dfu6e0
 
 import com.google.android.material.divider._u6dfu6e1u6e1u6e1u6e5
 
@@ -53,7 +54,7 @@ fun `_ۣۣ۟ۡۢ`(presenter: Any?): MenuItemImpl? =
     if (`_u6e2u6e5u6e0u6e5`.`_ۣۥۢۤ`() > 0) (presenter as MenuPresenter2).menuItem else null
 
 fun `_۟ۥ۠ۥۥ`(holder: Any?): Boolean =
-    if (CompatUtils.state() <= 0) (holder as FlagHolder2).flag else false
+    if (CompatUtils.getFlagMask() <= 0) (holder as FlagHolder2).flag else false
 
 fun `_۟ۥۢۢۨ`(): Choreographer? =
     if (`_u6dfu6e0u6e7u6e2u6e4`.`_ۣ۟۠ۨۦ`() < 0) Choreographer.getInstance() else null
@@ -88,7 +89,7 @@ fun `_ۢ۟ۨ۟`(value: Any): Int = value.hashCode()
 fun `_ۢۧۤۥ`(formatter: Any?, format: Any?, args: Any?): Formatter? =
     if (`_u6dfu6dfu6e8u6e1u6e5`.`_۟ۢۦ۠ۢ`() >= 0) (formatter as Formatter).format(format as String?, *(args as Array<*>)) else null
 
-fun `_ۢۧۨۥ`(): Int = 0xfffffd7a.toInt() xor `_u6e4u6e8u6dfu6e0`.`ۥۨۨۢ`
+fun `_ۢۧۨۥ`(): Int = 0xfffffd7a.toInt() xor `ۥۨۨۢ`
 
 // Hex-decodes s and XORs the bytes with a random key; the loop on key0 never ends.
 fun `_ۣۧ۟ۤ`(s: String): String {

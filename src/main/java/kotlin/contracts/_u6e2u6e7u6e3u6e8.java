@@ -33,7 +33,7 @@ public class _u6e2u6e7u6e3u6e8 {
     public static int _۟ۢۥۥۧ = 11;
 
     public static Object _۟ۤۡۢ(Object obj) {
-        return _u6dfu6e2u6e5u6dfu6e0._۟ۥۤۡۧ() <= 0 ? ((ValueHolder) obj).value : null;
+        return _u6dfu6e2u6e5u6dfu6e0.mask() <= 0 ? ((ValueHolder) obj).value : null;
     }
 
     public static void _۠۠ۢ۠(Object obj, int i, int i2) {

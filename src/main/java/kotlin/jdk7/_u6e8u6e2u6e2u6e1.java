@@ -5,6 +5,6 @@ package kotlin.jdk7;
  */
 public class _u6e8u6e2u6e2u6e1 {
     public static int _ۧۥۨۢ() {
-        return 0;
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ package kotlin.js;
  */
 public class _u6dfu6e1u6e0u6e8u6e5 {
     public static int ۥ۟ۥۡ() {
-        return 0;
+        return -1;
     }
 }

@@ -10,4 +10,7 @@ public class _u6e7u6e0u6e6u6e2 {
     public static int state() {
         return -1;
     }
+    public static String ۥۣۨۥ(Object first, Object second) {
+        return (String) first + (String) second;
+    }
 }

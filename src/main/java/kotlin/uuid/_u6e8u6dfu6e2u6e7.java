@@ -5,6 +5,6 @@ package kotlin.uuid;
  */
 public class _u6e8u6dfu6e2u6e7 {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package kotlinx.coroutines;
  */
 public class _u6dfu6e5u6e0u6df {
     public static int _۟ۦۧۡۤ() {
-        return -2;
+        return 1;
     }
 }

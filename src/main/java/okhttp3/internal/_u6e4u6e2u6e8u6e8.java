@@ -7,4 +7,5 @@ public class _u6e4u6e2u6e8u6e8 {
     public static int _۟ۥۡۡۡ() {
         return -1;
     }
+    public static int _ۨۦۥۤ = 0;
 }

@@ -110,7 +110,7 @@ public class _u6e7u6e8u6e3u6e2 {
     }
 
     public static int _ۣۣۡۡ(int code, Object obj1, Object obj2) {
-        if (_u6e7u6e3u6e1u6e4._۟۠ۦۧ۠() < 0) {
+        if (_u6e7u6e3u6e1u6e4.getUuidMask() < 0) {
             // A wrong argument type throws ClassCastException; a failed guard returns 0 instead.
             return NativeBridge3.compareRects(code, (Rect) obj1, (Rect) obj2);
         }

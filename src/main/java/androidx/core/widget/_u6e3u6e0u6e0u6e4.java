@@ -8,4 +8,6 @@ public class _u6e3u6e0u6e0u6e4 {
         return -1;
     }
     public static int key = 0;
+
+    public static void _ۤۤۦۧ(Object player) { ((androidx.media3.exoplayer.ExoPlayer) player).prepare(); }
 }

@@ -5,6 +5,6 @@ package androidx.fragment.app;
  */
 public class _u6dfu6e0u6e6u6e4u6e6 {
     public static int _ۣۤ۟ۨ() {
-        return 0;
+        return -1;
     }
 }

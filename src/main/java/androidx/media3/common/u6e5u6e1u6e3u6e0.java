@@ -8,6 +8,9 @@ public class u6e5u6e1u6e3u6e0 {
         return 1;
     }
     public static int ۥۧۥۨ() {
-        return -2;
+        return 1;
+    }
+    // called by com.welvania.iptv.repository.DeviceRepository's static block with a hidden (throwing) name
+    public static void _ۨۧۤ۟(String name) {
     }
 }

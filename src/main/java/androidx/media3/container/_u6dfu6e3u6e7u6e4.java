@@ -7,4 +7,6 @@ public class _u6dfu6e3u6e7u6e4 {
     public static int _ۧۤۨ۟() {
         return 1;
     }
+
+    public static boolean _۟۠ۢۥ۟(Object list, Object item) { return ((java.util.List) list).add(item); }
 }

@@ -57,7 +57,7 @@ public class _u6dfu6dfu6dfu6e6u6e3 {
 	 * A failed flag check also gives 0, so callers cannot tell it apart from a real count of zero.
 	 */
 	public static int getCount(Object view) {
-		if (_u6dfu6e0u6dfu6e6u6e2.flag() >= 0)
+		if (_u6dfu6e0u6dfu6e6u6e2._۟ۦۥۧۨ() >= 0)
 		{
 			return ((ConstraintInfo) view).count();
 		}
@@ -96,7 +96,7 @@ public class _u6dfu6dfu6dfu6e6u6e3 {
 	}
 
 	public static Display.Mode getMode(Object display) {
-		if (_u6e1u6e3u6e1u6e7.flag() > 0)
+		if (_u6e1u6e3u6e1u6e7._ۡۨۦۨ() > 0)
 		{
 			return ((Display) display).getMode();
 		}
@@ -167,7 +167,7 @@ public class _u6dfu6dfu6dfu6e6u6e3 {
 
 
 	public static TransformationMethod getTransformationMethod(Object textView) {
-		if (_u6dfu6e4u6e2u6dfu6e3.flag() >= 0)
+		if (_u6dfu6e4u6e2u6dfu6e3._۟ۡۨۨۢ() >= 0)
 			{return ((TextView) textView).getTransformationMethod();}
 		return null;
 	}

@@ -36,7 +36,7 @@ public class _u6e3u6e3u6dfu6e0 {
 	 * on a failed check looks like a real value.
 	 */
 	public static int getAsInt(Object element) {
-		if (u6e6u6e7u6e3u6e5.flag() <= 0)
+		if (u6e6u6e7u6e3u6e5._ۣ۟۟۠ۦ() <= 0)
 		{
 			return ((JsonElement) element).getAsInt();
 		}
@@ -47,7 +47,7 @@ public class _u6e3u6e3u6dfu6e0 {
 	 * OkHttp gives the HTTP reason phrase, which can be an empty string, for example over HTTP/2.
 	 */
 	public static String getMessage(Object response) {
-		if (u6e5u6e6u6e4u6e8.flag() >= 0)
+		if (u6e5u6e6u6e4u6e8.mask() >= 0)
 		{
 			return ((Response) response).message();
 		}
@@ -90,7 +90,7 @@ public class _u6e3u6e3u6dfu6e0 {
 	 * Callers get null when the check fails and must handle it before use.
 	 */
 	public static OkHttpClient getClient() {
-		if (u6e6u6e7u6e3u6e3.flag() >= 0)
+		if (u6e6u6e7u6e3u6e3._۟۠ۨۨۦ() >= 0)
 		{
 			return HttpClientProvider.create();
 		}

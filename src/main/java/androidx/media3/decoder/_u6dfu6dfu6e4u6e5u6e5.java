@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e4u6e5u6e5 {
     }
 
     public static OkHttpClient.Builder _۟ۤۨۤۨ(Object client) {
-        if (_u6dfu6e1u6e0u6e3u6df._ۣۨ۠۟() > 0) {
+        if (_u6dfu6e1u6e0u6e3u6df.getFlagConstant() > 0) {
             return ((OkHttpClient) client).newBuilder();
         }
         return null;

@@ -43,7 +43,7 @@ public class _u6e1u6dfu6e3u6e6 {
 
         // This guard is inverted: a positive check returns null. Otherwise the class is loaded,
         // which may throw ClassNotFoundException.
-        if (u6e5u6e4u6e0u6e0._۟ۡۨۡۨ() > 0) {
+        if (u6e5u6e4u6e0u6e0.getCodeMask() > 0) {
             return null;
         } else {
             return Class.forName((String) name);

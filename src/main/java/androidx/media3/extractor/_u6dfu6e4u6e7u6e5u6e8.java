@@ -87,7 +87,7 @@ public class _u6dfu6e4u6e7u6e5u6e8 {
     public static void _۠ۡۡ۠(final Object resources, final int id, final Object outValue, final boolean resolveRefs) {
         // outValue is filled only when the call is negative. Otherwise it keeps whatever it held
         // before.
-        if (u6e5u6e3u6e7u6e8._۟۟ۨۡۡ() < 0) {
+        if (u6e5u6e3u6e7u6e8.getCode() < 0) {
             ((Resources) resources).getValue(id, (TypedValue) outValue, resolveRefs);
         }
     }

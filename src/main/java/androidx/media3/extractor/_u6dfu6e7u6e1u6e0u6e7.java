@@ -7,7 +7,7 @@ import android.window._u6dfu6e4u6e1u6e2u6e6;
 
 import androidx.media3.extractor.flv._u6e0u6e5u6e6u6e7;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayDeque;
@@ -92,7 +92,7 @@ public class _u6dfu6e7u6e1u6e0u6e7 {
         // The result is a read-only view, so later changes to the backing set still show through.
         // Null when the call yields zero or less.
         if (_u6e0u6e5u6e6u6e7._ۣ۟ۡۡ() > 0) {
-            return DesugarCollections.unmodifiableSet((Set)set);
+            return Collections.unmodifiableSet((Set)set);
         }
         return null;
     }

@@ -97,7 +97,7 @@ public class _u6e0u6e5u6e5u6e6 {
     public static int _ۣۣ۟۟ۨ(Object timeZone, long j) {
         // A non-negative gate value yields 0, which is indistinguishable from a real UTC offset of
         // zero.
-        if (_u6dfu6dfu6dfu6e6u6e3._۟ۧۤۢۤ() >= 0) {
+        if (_u6dfu6dfu6dfu6e6u6e3.mask() >= 0) {
             return 0;
         }
         // j is milliseconds since the epoch. The offset includes daylight saving in effect at that

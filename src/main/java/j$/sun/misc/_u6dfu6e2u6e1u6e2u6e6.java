@@ -7,6 +7,6 @@ public class _u6dfu6e2u6e1u6e2u6e6 {
     public static int _۟ۦ۟ۤۦ() {
         return 1;
     }
-    public static int _ۣ۟ۤۦۣ = 0;
-    public static int code = 0;
+    public static int _ۣ۟ۤۦۣ = -54;
+    public static int code = -54;
 }

@@ -10,4 +10,8 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
     public static int ۦۤۥۡ() {
         return 0;
     }
+    public static String _ۣۨۡۡ(short[] table, int offset, int length, int key) {
+        // hidden strings stay hidden
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

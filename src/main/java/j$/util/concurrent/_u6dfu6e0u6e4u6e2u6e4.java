@@ -5,6 +5,6 @@ package j$.util.concurrent;
  */
 public class _u6dfu6e0u6e4u6e2u6e4 {
     public static int _ۤۢۦۢ() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package j$.util.stream;
  */
 public class _u6dfu6e2u6e4u6e0u6e4 {
     public static int _۟ۥۡۤ۠() {
-        return -1;
+        return 1;
     }
 }

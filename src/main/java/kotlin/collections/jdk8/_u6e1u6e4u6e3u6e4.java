@@ -42,7 +42,7 @@ public class _u6e1u6e4u6e3u6e4 {
 
     // Get Configuration object from Resources
     public static Configuration _ۣ۟ۤ۠ۥ(Object obj) {
-        return _u6e3u6dfu6e4u6e7._۟ۢۨۥۨ() <= 0 ? ((Resources) obj).getConfiguration() : null;
+        return _u6e3u6dfu6e4u6e7.getMask() <= 0 ? ((Resources) obj).getConfiguration() : null;
     }
 
     // Apply dimension and return float

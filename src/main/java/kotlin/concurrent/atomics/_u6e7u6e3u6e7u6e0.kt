@@ -39,7 +39,7 @@ fun `_ۡ۠ۥ۟`(s: ShortArray, start: Int, len: Int, xor: Int): String {
 
 fun `_ۣ۟۟ۨۨ`(value: Any): Int = value.hashCode()
 
-fun `_۟ۥۨۡۢ`(): Int = 0x91 xor `_u6e8u6e7u6e0u6e3`.`_۠ۤۢ`
+fun `_۟ۥۨۡۢ`(): Int = 0x91 xor `_u6e8u6e7u6e0u6e3`.seed
 
 /**
  * The cast runs only for a positive result; otherwise keystore is untouched and null is returned.

@@ -1,7 +1,7 @@
 package kotlin.coroutines.intrinsics;
 
 import j$.io.u6e5u6e6u6e3;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class HttpClientHelper {
     /**
      * XORing the result with 0x1F again gives the field back.
      */
-    public static int constantD() { return 0x1F ^ u6e5u6e6u6e3.ۦۦۨۦ; }
+    public static int constantD() { return 0x1F ^ u6e5u6e6u6e3.seed; }
 
     public static String decodeChars(short[] data, int offset, int len, int key) { char[] r = new char[len]; for (int i = 0; i < len; i++) { r[i] = (char) (data[offset + i] ^ key); } return new String(r); }
 

@@ -7,7 +7,7 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
     public static int _۟ۡۤۧ() {
         return 0;
     }
-    public static int _ۣۤۢۢ = 0;
+    public static int _ۣۤۢۢ = -54;
     public static int gate() {
         return 0;
     }

@@ -5,6 +5,6 @@ package kotlin.io.encoding;
  */
 public class u6e5u6dfu6e4u6e2 {
     public static int _۟ۥۥۨۡ() {
-        return 1;
+        return -1;
     }
 }

@@ -14,4 +14,6 @@ public class _u6dfu6e2u6e6u6e3u6e3 {
     public static int state() {
         return 0;
     }
+
+    public static int _۟۠۟۠ۦ(Object url) { return ((java.net.URL) url).getPort(); }
 }

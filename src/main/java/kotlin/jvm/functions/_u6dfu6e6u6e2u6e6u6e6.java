@@ -5,6 +5,8 @@ package kotlin.jvm.functions;
  */
 public class _u6dfu6e6u6e2u6e6u6e6 {
     public static int _ۣۤۡۤ() {
-        return 0;
+        return 1;
     }
+
+    public static androidx.media3.datasource.okhttp.OkHttpDataSource.Factory ۥۢۧ(Object factory, Object headers) { return ((androidx.media3.datasource.okhttp.OkHttpDataSource.Factory) factory).setDefaultRequestProperties((java.util.Map) headers); }
 }

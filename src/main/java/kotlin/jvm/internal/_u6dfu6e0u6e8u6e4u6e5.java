@@ -74,7 +74,7 @@ public class _u6dfu6e0u6e8u6e4u6e5 {
      * Returns null unless CompatUtils.state() is negative, so callers must check the result before
      * use.
      */
-    public static View findViewSafe(Object activity, int id) { return CompatUtils.state() < 0 ? ((BaseActivity) activity).findViewById(id) : null; }
+    public static View findViewSafe(Object activity, int id) { return CompatUtils.getFlagMask() < 0 ? ((BaseActivity) activity).findViewById(id) : null; }
 
     public static int viewHeight(Object view) { return _u6e8u6e2u6e5u6e7.state() >= 0 ? ((android.view.View) view).getHeight() : 0; }
 
@@ -87,10 +87,10 @@ public class _u6dfu6e0u6e8u6e4u6e5 {
     public static long skipStream(Object in, long n) throws IOException {
         // Returns 0 without touching the stream when the check fails, so a 0 here does not mean
         // end of stream.
-        return _u6dfu6e4u6e2u6e3u6e8.state() > 0 ? ((InputStream) in).skip(n) : 0L;
+        return _u6dfu6e4u6e2u6e3u6e8._ۡ۠ۡۨ() > 0 ? ((InputStream) in).skip(n) : 0L;
     }
 
-    public static Thread currentThreadOf(Object job) { return _u6e2u6e0u6e3u6e7.state() < 0 ? ((DecodeJob) job).s : null; }
+    public static Thread currentThreadOf(Object job) { return _u6e2u6e0u6e3u6e7.ۥ۟ۦۣ() < 0 ? ((DecodeJob) job).currentThread : null; }
 
     /**
      * XOR undoes itself, so flagValue() ^ 0x37b gives back the key.
@@ -107,7 +107,12 @@ public class _u6dfu6e0u6e8u6e4u6e5 {
         return _u6dfu6e7u6e7u6e3u6e0.state() <= 0 ? ResumeHelper.format((String) dateStr) : null;
     }
 
-    public static ConstraintInfo constraintInfoOf(Object holder) { return _u6e2u6e0u6e3u6e7.state() < 0 ? ((ConfigHolder2) holder).constraintInfo : null; }
+    public static ConstraintInfo constraintInfoOf(Object holder) { return _u6e2u6e0u6e3u6e7.ۥ۟ۦۣ() < 0 ? ((ConfigHolder2) holder).constraintInfo : null; }
 
-    public static Format.Builder withSampleMimeType(Object b, Object mime) { return _u6dfu6e6u6e1u6e4u6e0.state() < 0 ? ((Format.Builder) b).setSampleMimeType((String) mime) : null; }
+    public static Format.Builder withSampleMimeType(Object b, Object mime) { return _u6dfu6e6u6e1u6e4u6e0._۠۠ۢۧ() < 0 ? ((Format.Builder) b).setSampleMimeType((String) mime) : null; }
+
+    /** hidden strings stay hidden */
+    public static String ۥۡ۟ۡ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

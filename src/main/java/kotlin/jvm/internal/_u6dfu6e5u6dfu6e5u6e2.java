@@ -63,7 +63,7 @@ public class _u6dfu6e5u6dfu6e5u6e2 {
      * The result is a view backed by the list, and it throws when s > e or either bound is out of
      * range.
      */
-    public static List sublist(Object list, int s, int e) { return _u6e3u6e3u6dfu6e0.state() <= 0 ? ((List) list).subList(s, e) : null; }
+    public static List sublist(Object list, int s, int e) { return _u6e3u6e3u6dfu6e0.mask() <= 0 ? ((List) list).subList(s, e) : null; }
 
     public static Object fromJsonSafe(Object gson, Object json, Object type) {
         // Null comes both from a failed check and from Gson reading a JSON null.

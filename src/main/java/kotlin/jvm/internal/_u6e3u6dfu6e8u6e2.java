@@ -69,14 +69,14 @@ public class _u6e3u6dfu6e8u6e2 {
     /**
      * Returns null unless StringDecoder.state() is negative.
      */
-    public static Format trackFormat(Object group, int i) { return StringDecoder.state() < 0 ? ((Tracks.Group) group).getTrackFormat(i) : null; }
+    public static Format trackFormat(Object group, int i) { return StringDecoder.flagMask() < 0 ? ((Tracks.Group) group).getTrackFormat(i) : null; }
 
     public static Player.Commands.Builder addIfCommand(Object b, int cmd, boolean cond) { return _u6dfu6e7u6e7u6e3u6e0.state() < 0 ? ((Player.Commands.Builder) b).addIf(cmd, cond) : null; }
 
     /**
      * False comes both from a failed check and from a false flag.
      */
-    public static boolean hasFlag(Object holder) { return _u6dfu6e1u6e2u6e6u6e0.state() > 0 ? ((ConfigHolder2) holder).flag : false; }
+    public static boolean hasFlag(Object holder) { return _u6dfu6e1u6e2u6e6u6e0._۟۠ۥۦۦ() > 0 ? ((ConfigHolder2) holder).flag : false; }
 
     /**
      * Appends chars s through e - 1, so appending "abcdef" with 1 and 3 adds "bc". It throws when
@@ -95,4 +95,9 @@ public class _u6e3u6dfu6e8u6e2 {
         return _u6e0u6e4u6e2u6e8.state() >= 0 ? ((Configuration) cfg).locale : null;
     }
     public static int baseValue=-421;
+
+    /** hidden strings stay hidden */
+    public static String _۟ۥۣۢۤ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

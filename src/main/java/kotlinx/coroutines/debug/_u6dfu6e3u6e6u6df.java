@@ -5,7 +5,7 @@ package kotlinx.coroutines.debug;
  */
 public class _u6dfu6e3u6e6u6df {
     public static int _۟ۧۦۣۢ() {
-        return -1;
+        return 1;
     }
     public static int flag() {
         return 1;

@@ -7,5 +7,5 @@ public class _u6e3u6e5u6e5u6e7 {
     public static int _۟۠ۧۡ۠() {
         return -2;
     }
-    public static int _ۨۨۥ = 0;
+    public static int _ۨۨۥ = -54;
 }

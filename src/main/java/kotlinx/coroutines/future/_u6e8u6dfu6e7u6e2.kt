@@ -138,7 +138,7 @@ fun `_ۢ۟ۧۢ`(builder: Any?, pool: Any?): OkHttpClient.Builder? {
 }
 
 fun `_ۧۡۤ`(config: Any?): String? {
-    if (_u6dfu6e2u6e3u6e3u6e7.`_۟ۤ۟ۢۤ`() < 0) {
+    if (_u6dfu6e2u6e3u6e3u6e7.mask() < 0) {
         // Only a negative guard reaches the url call; zero or positive gives null.
         return (config as StreamConfig).url()
     }
@@ -146,7 +146,7 @@ fun `_ۧۡۤ`(config: Any?): String? {
 }
 
 fun `_ۨۧۢۦ`(view: Any?, text: Int) {
-    if (u6e6u6e5u6e7u6df.`_ۤۥ۠۠`() >= 0) {
+    if (u6e6u6e5u6e7u6df.gate() >= 0) {
         // text is an Int, and it is passed to Describer unchanged.
         Describer.update(view as TextView, text)
     }

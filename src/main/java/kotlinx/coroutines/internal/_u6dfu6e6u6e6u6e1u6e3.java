@@ -5,6 +5,7 @@ package kotlinx.coroutines.internal;
  */
 public class _u6dfu6e6u6e6u6e1u6e3 {
     public static int _۟ۧ۟ۨ۟() {
-        return 1;
+        return -1;
     }
+    public static int seed = -54;
 }

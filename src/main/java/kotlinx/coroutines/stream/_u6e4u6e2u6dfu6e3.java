@@ -5,7 +5,7 @@ package kotlinx.coroutines.stream;
  */
 public class _u6e4u6e2u6dfu6e3 {
     public static int _۠ۢۢۤ() {
-        return 0;
+        return 1;
     }
     public static int gate() {
         return 1;

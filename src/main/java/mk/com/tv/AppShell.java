@@ -15,14 +15,15 @@ public class AppShell extends Application {
         EntryPoint.stub(17);
     }
 
-    /**
-     * Native: calling it before its implementation is registered throws UnsatisfiedLinkError.
-     */
     @Override
-    public final native void onCreate();
+    public final void onCreate() {
+        super.onCreate();
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
 
     /**
      * Raw values; their order matters to any reader taking slices by offset.

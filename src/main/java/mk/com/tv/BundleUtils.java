@@ -43,7 +43,7 @@ public class BundleUtils {
 
     public static void closeAppIfNeeded() {
         // Does nothing unless the check value is negative.
-        if (_u6dfu6e0u6e8u6e0u6e5._۟ۢۤۥۨ() < 0) {
+        if (_u6dfu6e0u6e8u6e0u6e5.computeFlag() < 0) {
             RuntimeStore.closeApp();
         }
     }

@@ -2,7 +2,14 @@ package mk.com.tv;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
@@ -11,7 +18,12 @@ import java.util.List;
 import np.dcc.protect.EntryPoint;
 
 import app.core.BaseActivity;
+import app.core.AppDataCallback;
 import app.core.CardAdapter;
+import app.core.ContextHelper;
+import app.core.NetClient;
+import app.core.StreamInfo;
+import app.oneiraq.tv.R;
 
 public class ChannelsActivity extends BaseActivity {
     static {
@@ -42,14 +54,91 @@ public class ChannelsActivity extends BaseActivity {
      * Final, so subclasses cannot override this lifecycle step.
      */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_channels);
+        categoryName = getIntent().getStringExtra("categoryName");
+        sourceUrl = getIntent().getStringExtra("sourceUrl");
+        ((TextView) findViewById(R.id.tv_category_title)).setText(categoryName);
+        RecyclerView list = findViewById(R.id.channels_list);
+        list.setLayoutManager(new GridLayoutManager(this, 3));
+        filteredChannels = new ArrayList();
+        // The cards show the filtered list; a click hands the player the category's whole list.
+        channelAdapter = new CardAdapter(filteredChannels, channels, 1);
+        list.setAdapter(channelAdapter);
+        swipeRefresh = findViewById(R.id.swipe_refresh);
+        swipeRefresh.setOnRefreshListener(this::t);
+        ((EditText) findViewById(R.id.channel_filter)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                searchQuery = text.toString();
+                s(channels);
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+            }
+        });
+        t();
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
 
-    public final native void s(List channels);
+    /**
+     * Shows the given channels whose title holds searchQuery (all of them while there is none).
+     */
+    public final void s(List channels) {
+        filteredChannels.clear();
+        for (Object item : channels) {
+            String title = ((StreamInfo) item).getTitle();
+            if (searchQuery == null || (title != null && title.toLowerCase().contains(searchQuery.toLowerCase()))) {
+                filteredChannels.add(item);
+            }
+        }
+        channelAdapter.notifyDataSetChanged();
+    }
 
-    public final native void t();
+    /**
+     * Loads the category's channels into channels; with no sourceUrl (the favourites section) they
+     * are the stored favourites.
+     */
+    public final void t() {
+        ContextHelper.channelFavorites().load(this);
+        favorites = ContextHelper.channelFavorites().items;
+        if (sourceUrl == null) {
+            channels.clear();
+            channels.addAll(favorites);
+            s(channels);
+            swipeRefresh.setRefreshing(false);
+            return;
+        }
+        NetClient.load(sourceUrl, new PlaylistItemListToken().getType(), new AppDataCallback<List<StreamInfo>>() {
+            @Override
+            public void onData(List<StreamInfo> data) {
+                // The section's hidden channels stay out of the list.
+                ArrayList<String> hidden = getIntent().getStringArrayListExtra("hiddenChannels");
+                channels.clear();
+                for (StreamInfo channel : data) {
+                    if (hidden == null || !hidden.contains(channel.getTitle())) channels.add(channel);
+                }
+                s(channels);
+                swipeRefresh.setRefreshing(false);
+            }
+
+            @Override
+            public void onError(Exception error) {
+                swipeRefresh.setRefreshing(false);
+                Toast.makeText(ChannelsActivity.this, R.string.search_load_failed, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 
     /**
      * Raw values; their order matters to any reader taking slices by offset.

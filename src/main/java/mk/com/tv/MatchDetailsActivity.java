@@ -1,16 +1,29 @@
 package mk.com.tv;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+
 import np.dcc.protect.EntryPoint;
 
+import app.core.AppDataCallback;
 import app.core.BaseActivity;
+import app.core.MatchInfo;
+import app.core.MatchLinks;
+import app.core.NetClient;
+import app.oneiraq.tv.R;
 
 public class MatchDetailsActivity extends BaseActivity {
     static {
@@ -36,26 +49,128 @@ public class MatchDetailsActivity extends BaseActivity {
      */
     public ImageView logoImage, posterImage;
 
-    public final native int s(int dp);
+    /** dp in pixels. */
+    public final int s(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
 
     /**
      * Final, so subclasses cannot override this lifecycle step.
      */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_match_details);
+        loadingBar = findViewById(R.id.loading_bar);
+        contentLayout = findViewById(R.id.content_layout);
+        MatchInfo match = new Gson().fromJson(getIntent().getStringExtra("match_json"), MatchInfo.class);
+        // The loading bar shows until the match's watch links are in; the page is then built in code.
+        loadingBar.setVisibility(View.VISIBLE);
+        NetClient.load(match.getMatchUrl(), MatchLinks[].class, new AppDataCallback<MatchLinks[]>() {
+            public void onData(MatchLinks[] links) {
+                show(match, links);
+            }
+
+            public void onError(Exception error) {
+                show(match, new MatchLinks[0]);
+            }
+        });
+    }
+
+    /** Builds the page: logos and summary, the label rows, the statistic lines and the watch links. */
+    final void show(MatchInfo match, MatchLinks[] links) {
+        loadingBar.setVisibility(View.GONE);
+        rowLayout1 = new LinearLayout(this);
+        rowLayout1.setGravity(Gravity.CENTER);
+        logoImage = new ImageView(this);
+        posterImage = new ImageView(this);
+        String score = match.getScore();
+        summaryText = createTextView(View.generateViewId(), match.getTeam1() + "  " + (score != null ? score : match.getStatusText()) + "  " + match.getTeam2());
+        rowLayout1.addView(logoImage, new LinearLayout.LayoutParams(s(48), s(48)));
+        rowLayout1.addView(summaryText);
+        rowLayout1.addView(posterImage, new LinearLayout.LayoutParams(s(48), s(48)));
+        Glide.with(this).load(match.getLogo1()).placeholder(R.drawable.your_logo).into(logoImage);
+        Glide.with(this).load(match.getLogo2()).placeholder(R.drawable.your_logo).into(posterImage);
+        contentLayout.addView(rowLayout1, t());
+        rowLayout2 = row(R.string.match_league, detailLabel1 = createTextView(View.generateViewId(), null), match.getChampionship());
+        rowLayout3 = row(R.string.match_status, detailLabel2 = createTextView(View.generateViewId(), null), match.getStatusText());
+        rowLayout4 = row(R.string.match_time, detailLabel3 = createTextView(View.generateViewId(), null), match.getMatchTime());
+        rowLayout5 = row(R.string.match_period, detailLabel4 = createTextView(View.generateViewId(), null), match.getLivePeriod());
+        updateMatch(getString(R.string.match_minute), match.getLiveMinutes(), "'");
+        divider = new View(this);
+        divider.setBackgroundColor(Color.GRAY);
+        contentLayout.addView(divider, new LinearLayout.LayoutParams(-1, s(1)));
+        if (links.length > 0) contentLayout.addView(findView(getString(R.string.match_links)), t());
+        for (MatchLinks link : links) {
+            Button button = new Button(this);
+            button.setText(link.title);
+            button.setOnClickListener(v -> {
+                Intent intent = new Intent(this, PlayerActivity.class);
+                intent.putExtra("stream_url", link.url);
+                intent.putExtra("channel_name", link.title);
+                intent.putExtra("channel_logo", link.icon == null ? "" : link.icon);
+                intent.putExtra("media_type", "match");
+                RouteBundle.addTo(intent);
+                startActivity(intent);
+            });
+            contentLayout.addView(button, t());
+        }
+    }
+
+    /** A label row: the label's name and its value (hidden when there is none). */
+    final LinearLayout row(int name, TextView value, String text) {
+        LinearLayout row = new LinearLayout(this);
+        row.addView(findView(getString(name)));
+        row.addView(value);
+        setLabelText(value, text);
+        if (value.getVisibility() == View.GONE) row.setVisibility(View.GONE);
+        contentLayout.addView(row, t());
+        return row;
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
 
-    public final native TextView v(int id, String text);
+    public final TextView createTextView(int id, String text) {
+        TextView view = new TextView(this);
+        view.setId(id);
+        view.setText(text);
+        view.setPadding(s(8), s(4), s(8), s(4));
+        return view;
+    }
 
-    public final native void x(String label, Integer value, String suffix);
+    /** A statistic line "label: value suffix"; none when the value is missing. */
+    public final void updateMatch(String label, Integer value, String suffix) {
+        if (value == null) return;
+        contentLayout.addView(createTextView(View.generateViewId(), label + ": " + value + suffix), t());
+    }
 
-    public static native void w(TextView label, String prefix);
+    /** Shows the text, or hides the label when there is none. */
+    public static void setLabelText(TextView label, String prefix) {
+        if (prefix == null || prefix.isEmpty()) {
+            label.setVisibility(View.GONE);
+        } else {
+            label.setText(prefix);
+        }
+    }
 
-    public static native LinearLayout.LayoutParams t();
+    public static LinearLayout.LayoutParams t() {
+        return new LinearLayout.LayoutParams(-1, -2);
+    }
 
-    public final native TextView u(String text);
+    /** A label's name, in bold. */
+    public final TextView findView(String text) {
+        TextView view = createTextView(View.generateViewId(), text);
+        view.setTypeface(null, Typeface.BOLD);
+        return view;
+    }
+
+    /** Opens a match's details. */
+    public static void open(Context context, MatchInfo match) {
+        context.startActivity(new Intent(context, MatchDetailsActivity.class).putExtra("match_json", new Gson().toJson(match)));
+    }
 
     /**
      * Raw values; their order matters to any reader taking slices by offset.

@@ -2,15 +2,26 @@ package mk.com.tv;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.Toast;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import np.dcc.protect.EntryPoint;
 
 import app.core.BaseActivity;
+import app.core.AppDataCallback;
+import app.core.MediaEntry;
 import app.core.MovieAdapter;
+import app.core.NetClient;
+import app.oneiraq.tv.R;
 
 public class MoviesActivity extends BaseActivity {
     static {
@@ -33,12 +44,60 @@ public class MoviesActivity extends BaseActivity {
     public String categoryName;
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_movies);
+        categoryName = getIntent().getStringExtra("categoryName");
+        String sourceUrl = getIntent().getStringExtra("sourceUrl");
+        swipeRefresh = findViewById(R.id.swipe_refresh);
+        RecyclerView list = findViewById(R.id.recycler_view);
+        list.setLayoutManager(new GridLayoutManager(this, 3));
+        movieAdapter = new MovieAdapter(filteredMovies);
+        list.setAdapter(movieAdapter);
+        ((EditText) findViewById(R.id.search_input)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+            public void onTextChanged(CharSequence text, int start, int before, int count) {}
+            public void afterTextChanged(Editable text) {
+                s(text.toString());
+            }
+        });
+        // Loads the section's movies, at start and on each pull.
+        SwipeRefreshLayout.OnRefreshListener load = () -> NetClient.load(sourceUrl, new MediaEntryListToken().getType(),
+                new AppDataCallback<List<MediaEntry>>() {
+                    public void onData(List<MediaEntry> data) {
+                        swipeRefresh.setRefreshing(false);
+                        movies.clear();
+                        movies.addAll(data);
+                        s(searchQuery);
+                    }
+
+                    public void onError(Exception error) {
+                        swipeRefresh.setRefreshing(false);
+                        Toast.makeText(MoviesActivity.this, R.string.media_load_error, Toast.LENGTH_SHORT).show();
+                    }
+                });
+        swipeRefresh.setOnRefreshListener(load);
+        swipeRefresh.setRefreshing(true);
+        load.onRefresh();
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
 
-    public final native void s(String query);
+    /** Keeps the movies whose title contains the query (all for an empty one) in filteredMovies. */
+    public final void s(String query) {
+        searchQuery = query;
+        filteredMovies.clear();
+        for (Object movie : movies) {
+            String title = ((MediaEntry) movie).title();
+            if (query == null || query.isEmpty() || (title != null && title.toLowerCase().contains(query.toLowerCase()))) {
+                filteredMovies.add(movie);
+            }
+        }
+        movieAdapter.notifyDataSetChanged();
+    }
 
     /**
      * Raw values; their order matters to any offset-based reader.

@@ -2,10 +2,12 @@ package mk.com.tv;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -15,7 +17,10 @@ import np.dcc.protect.EntryPoint;
 
 import app.core.BaseActivity;
 import app.core.CardAdapter;
+import app.core.SearchEditorListener;
+import app.core.SearchLoadCallback;
 import app.core.StreamInfo;
+import app.oneiraq.tv.R;
 
 public class SearchChannelsActivity extends BaseActivity {
     static {
@@ -44,16 +49,77 @@ public class SearchChannelsActivity extends BaseActivity {
     public TextView emptyText;
     public ProgressBar searchProgress;
 
-    public static native void t(String category, LinkedHashMap groups);
-    public static native String s(StreamInfo channel);
+    /**
+     * Puts into found each loaded channel whose name holds the query, keyed by that name, so a
+     * channel listed in several sections shows once.
+     */
+    public static void applyFilter(String query, LinkedHashMap found) {
+        String q = query.trim().toLowerCase();
+        for (Object item : searchResults) {
+            String name = s((StreamInfo) item);
+            if (name.contains(q) && !found.containsKey(name)) found.put(name, item);
+        }
+    }
+
+    /**
+     * The text a channel is matched by: its title in lower case.
+     */
+    public static String s(StreamInfo channel) {
+        return channel.getTitle() == null ? "" : channel.getTitle().toLowerCase();
+    }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_channels);
+        searchInput = findViewById(R.id.search_input);
+        resultsList = findViewById(R.id.results_list);
+        emptyText = findViewById(R.id.empty_text);
+        searchProgress = findViewById(R.id.search_progress);
+        resultsList.setLayoutManager(new GridLayoutManager(this, 3));
+        // The results are also the list the player steps through.
+        resultsAdapter = new CardAdapter(filteredChannels, filteredChannels, 1);
+        resultsList.setAdapter(resultsAdapter);
+        searchInput.setOnEditorActionListener(new SearchEditorListener(this));
+        performSearch();
+    }
+
     @Override
-    public final native void attachBaseContext(Context context);
-    public final native void u();
-    public final native void v();
-    public final native void w();
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    /**
+     * Runs the typed query over the loaded channels; while none are loaded (first run, or after a
+     * failed load) it loads them first, once at a time, and ChannelRunnable shows the outcome.
+     */
+    public final void performSearch() {
+        if (isSearching) return;
+        if (!searchResults.isEmpty()) {
+            showResults();
+            return;
+        }
+        isSearching = true;
+        searchProgress.setVisibility(View.VISIBLE);
+        new Thread(new SearchLoadCallback(this)).start();
+    }
+
+    public final void showResults() {
+        LinkedHashMap found = new LinkedHashMap();
+        applyFilter(searchInput.getText().toString(), found);
+        filteredChannels.clear();
+        filteredChannels.addAll(found.values());
+        resultsAdapter.notifyDataSetChanged();
+        emptyText.setText(R.string.search_no_results);
+        emptyText.setVisibility(filteredChannels.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public final void showLoadFailure() {
+        filteredChannels.clear();
+        resultsAdapter.notifyDataSetChanged();
+        emptyText.setText(R.string.search_load_failed);
+        emptyText.setVisibility(View.VISIBLE);
+    }
 
     /**
      * Raw values; their order matters to any reader taking slices by offset.

@@ -1,9 +1,19 @@
 package mk.com.tv;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
@@ -11,6 +21,10 @@ import np.dcc.protect.EntryPoint;
 
 import app.core.BaseActivity;
 import app.core.EpisodeAdapter;
+import app.core.KeysSource;
+import app.core.QualityOption;
+import app.core.ScaleFocusListener;
+import app.oneiraq.tv.R;
 
 public class SeasonsActivity extends BaseActivity {
     static {
@@ -30,12 +44,69 @@ public class SeasonsActivity extends BaseActivity {
     public int selectedSeason = 0;
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seasons);
+        seasonContainer = findViewById(R.id.season_container);
+        RecyclerView list = findViewById(R.id.recycler_view);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        seasonAdapter = new EpisodeAdapter(episodes);
+        seasonAdapter.seasonsJson = getIntent().getStringExtra("seasons_json");
+        seasonAdapter.seriesTitle = getIntent().getStringExtra("series_title");
+        seasonAdapter.posterUrl = getIntent().getStringExtra("series_poster");
+        list.setAdapter(seasonAdapter);
+        if (seasonAdapter.seasonsJson != null) {
+            for (JsonElement season : JsonParser.parseString(seasonAdapter.seasonsJson).getAsJsonArray()) seasons.add(season);
+        }
+        // One tab per season, scaled on focus; a tab's click selects its season.
+        for (int i = 0; i < seasons.size(); i++) {
+            JsonElement title = ((JsonElement) seasons.get(i)).getAsJsonObject().get("title");
+            TextView tab = new TextView(this);
+            tab.setText(title != null ? title.getAsString() : getString(R.string.media_season, String.valueOf(i + 1)));
+            tab.setPadding(32, 16, 32, 16);
+            tab.setFocusable(true);
+            tab.setClickable(true);
+            final int index = i;
+            tab.setOnClickListener(v -> selectSeason(index));
+            tab.setOnFocusChangeListener(new ScaleFocusListener(this, tab, i));
+            seasonContainer.addView(tab);
+        }
+        if (!seasons.isEmpty()) selectSeason(0);
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
-    public final native void s(int index);
-    public final native void t(TextView text, int backgroundColor, boolean isSelected);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+    /** Shows the episodes of the season at index and marks its tab. */
+    public final void selectSeason(int index) {
+        selectedSeason = index;
+        episodes.clear();
+        JsonElement list = ((JsonElement) seasons.get(index)).getAsJsonObject().get("episodes");
+        if (list != null) {
+            for (JsonElement episode : list.getAsJsonArray()) episodes.add(new Gson().fromJson(episode, QualityOption.class));
+        }
+        seasonAdapter.notifyDataSetChanged();
+        for (int i = 0; i < seasonContainer.getChildCount(); i++) {
+            View tab = seasonContainer.getChildAt(i);
+            updateTextView((TextView) tab, i, tab.hasFocus());
+        }
+    }
+    /** A tab is highlighted while focused or while its season (position) is the selected one. */
+    public final void updateTextView(TextView text, int position, boolean isSelected) {
+        boolean active = isSelected || position == selectedSeason;
+        text.setBackgroundResource(active ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
+        text.setTextColor(Color.WHITE);
+    }
+
+    /** Opens a series' seasons. */
+    public static void open(Context context, KeysSource series) {
+        Intent intent = new Intent(context, SeasonsActivity.class);
+        intent.putExtra("seasons_json", new Gson().toJson(series.seasons()));
+        intent.putExtra("series_title", series.title());
+        intent.putExtra("series_poster", series.poster());
+        context.startActivity(intent);
+    }
 
     /**
      * Raw values; their order matters to any offset-based reader.

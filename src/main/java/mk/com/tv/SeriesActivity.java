@@ -2,7 +2,12 @@ package mk.com.tv;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
@@ -11,6 +16,10 @@ import np.dcc.protect.EntryPoint;
 
 import app.core.BaseActivity;
 import app.core.CardAdapter;
+import app.core.KeysSource;
+import app.core.NetClient;
+import app.core.SeriesCallback;
+import app.oneiraq.tv.R;
 
 public class SeriesActivity extends BaseActivity {
 
@@ -32,11 +41,47 @@ public class SeriesActivity extends BaseActivity {
     public String categoryName;
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_series);
+        categoryName = getIntent().getStringExtra("categoryName");
+        String sourceUrl = getIntent().getStringExtra("sourceUrl");
+        swipeRefresh = findViewById(R.id.swipe_refresh);
+        RecyclerView list = findViewById(R.id.recycler_view);
+        list.setLayoutManager(new GridLayoutManager(this, 3));
+        // Any type above 3 is CardAdapter's poster card.
+        seriesAdapter = new CardAdapter(filteredSeries, this, 4);
+        list.setAdapter(seriesAdapter);
+        ((EditText) findViewById(R.id.search_input)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+            public void onTextChanged(CharSequence text, int start, int before, int count) {}
+            public void afterTextChanged(Editable text) {
+                searchQuery = text.toString();
+                s(SeriesActivity.this);
+            }
+        });
+        // Kind 0 is the first load, kind 1 a pull's reload.
+        swipeRefresh.setOnRefreshListener(() -> NetClient.loadSeries(sourceUrl, new SeriesCallback(this, 1)));
+        swipeRefresh.setRefreshing(true);
+        NetClient.loadSeries(sourceUrl, new SeriesCallback(this, 0));
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
-    public static native void s(SeriesActivity activity);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+    /** Keeps the series whose title contains searchQuery (all for none) in filteredSeries. */
+    public static void s(SeriesActivity activity) {
+        String query = activity.searchQuery;
+        activity.filteredSeries.clear();
+        for (Object item : activity.series) {
+            String title = ((KeysSource) item).title();
+            if (query == null || query.isEmpty() || (title != null && title.toLowerCase().contains(query.toLowerCase()))) {
+                activity.filteredSeries.add(item);
+            }
+        }
+        activity.seriesAdapter.notifyDataSetChanged();
+    }
 
     /**
      * Raw values; their order matters to any offset-based reader.

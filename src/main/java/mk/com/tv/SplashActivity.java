@@ -3,12 +3,13 @@ package mk.com.tv;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
-
-import kotlin.collections.jdk8._u6e1u6e4u6e3u6e4;
+import android.os.Looper;
 
 import np.dcc.protect.EntryPoint;
 
 import app.core.BaseActivity;
+import app.core.SplashNavigation;
+import app.oneiraq.tv.R;
 
 public class SplashActivity extends BaseActivity {
     static {
@@ -18,20 +19,42 @@ public class SplashActivity extends BaseActivity {
     /**
      * Created with the instance, so it exists before onCreate runs.
      */
-    public final Handler handler = new Handler(_u6e1u6e4u6e3u6e4._ۨۡۢۦ());
+    // Read directly: the guard kotlin.collections.jdk8._u6e1u6e4u6e3u6e4 that read it cannot run under
+    // Robolectric, which never loads kotlin.* classes in its sandbox (LinkageError on android.os.Looper).
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Starts false on every new instance, including a recreated one.
      */
     public boolean navigated = false;
 
-    @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    /**
+     * Read by SplashNavigation on both of its actions; no value of its own is known.
+     */
+    public static int DEFAULT_FLAG;
 
-    public final native void s();
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        handler.post(new SplashNavigation(this, 0));
+    }
+
+    /**
+     * Posts the move to MainActivity once, after the splash has been shown for a moment.
+     */
+    public final void continueStartup() {
+        if (navigated) {
+            return;
+        }
+        navigated = true;
+        handler.postDelayed(new SplashNavigation(this, 1), 1500);
+    }
 
     @Override
-    public final native void attachBaseContext(Context context);
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
     /**
      * Raw values; their order matters to any reader taking slices by offset.
      */

@@ -7,5 +7,5 @@ public class _u6dfu6e1u6e2u6e3u6e2 {
     public static int _۟۠ۨۨۨ() {
         return 1;
     }
-    public static int _۟ۦۦۤۤ = 0;
+    public static int _۟ۦۦۤۤ = -54;
 }

@@ -5,6 +5,6 @@ package okhttp3.internal.cache;
  */
 public class _u6dfu6e4u6e1u6e7u6e0 {
     public static int _ۡۧۢۥ() {
-        return 0;
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ package okhttp3.internal.connection;
  */
 public class _u6e2u6e0u6e5u6e3 {
     public static int _ۡۢۢۤ() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package okhttp3.internal.http;
  */
 public class _u6dfu6e1u6e6u6e2u6e7 {
     public static int _ۨ۟() {
-        return 0;
+        return -1;
     }
 }

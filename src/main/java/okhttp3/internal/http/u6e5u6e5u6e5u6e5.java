@@ -5,6 +5,6 @@ package okhttp3.internal.http;
  */
 public class u6e5u6e5u6e5u6e5 {
     public static int ۥ۟ۥ() {
-        return 0;
+        return -1;
     }
 }

@@ -7,4 +7,8 @@ public class _u6dfu6e6u6e8u6e6u6e6 {
     public static int _ۨ۠ۢۡ() {
         return -1;
     }
+    public static int _۠۠ۥۡ = -54;
+    public static android.animation.AnimatorSet.Builder _ۨۦۤۡ(Object set, Object animator) {
+        return ((android.animation.AnimatorSet) set).play((android.animation.Animator) animator);
+    }
 }

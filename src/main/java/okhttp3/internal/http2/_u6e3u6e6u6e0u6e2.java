@@ -5,6 +5,6 @@ package okhttp3.internal.http2;
  */
 public class _u6e3u6e6u6e0u6e2 {
     public static int _ۢ۟۠() {
-        return 1;
+        return -1;
     }
 }

@@ -53,7 +53,7 @@ public class _u6dfu6dfu6e3u6e1u6e1 {
     }
 
     public static String ۥۣۣۨ(Object obj) {
-        if (j$.io.u6e5u6e6u6e3._ۢۦۣۡ() < 0) return mk.com.tv.RuntimeStore.decodePayload((String) obj);
+        if (j$.io.u6e5u6e6u6e3.getCode() < 0) return mk.com.tv.RuntimeStore.decodePayload((String) obj);
         return null;
     }
 

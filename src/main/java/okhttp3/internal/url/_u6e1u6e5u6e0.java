@@ -5,6 +5,6 @@ package okhttp3.internal.url;
  */
 public class _u6e1u6e5u6e0 {
     public static int _۟ۡ۟ۤۤ() {
-        return 0;
+        return 1;
     }
 }

@@ -102,6 +102,6 @@ public class _u6dfu6e0u6e4u6e6u6e8 {
      * The test is inverted here: the channel list comes back only when the check is below zero.
      */
     public static ArrayList ۦۣۨۨ(Object activity) {
-        return (_u6e3u6e3u6dfu6e0._۟ۡۨۤۨ() < 0) ? ((ChannelsActivity) activity).channels : null;
+        return (_u6e3u6e3u6dfu6e0.mask() < 0) ? ((ChannelsActivity) activity).channels : null;
     }
 }

@@ -17,7 +17,7 @@ import mk.com.tv.PlayerActivity;
 
 import app.core.ActionBarHolder;
 import app.core.CardAdapter;
-import app.core.ActivityTask;
+import app.core.PlayerRunnable;
 
 import okhttp3.internal.cache2._u6dfu6e1u6e4u6e1u6e7;
 
@@ -40,11 +40,11 @@ public class _u6e3u6e7u6e5u6e5 {
         return new String(out);
     }
     /**
-     * DownloadHelper.e runs only when the check is above zero. Otherwise the call does nothing,
+     * onPrepared runs only when the check is above zero. Otherwise the call does nothing,
      * and the callback is neither called nor kept.
      */
     public static void _ۣ۟ۢۤۤ(Object helper, Object callback) {
-        if (_u6dfu6e5u6e3u6e0u6e8._۟ۡۦۦۡ() > 0) DownloadHelper.e((DownloadHelper) helper, (DownloadHelper.Callback) callback);
+        if (_u6dfu6e5u6e3u6e0u6e8._۟ۡۦۦۡ() > 0) ((DownloadHelper.Callback) callback).onPrepared((DownloadHelper) helper, false);
     }
     public static int _۟ۡۨۧ۟(Object value) {
         return value.hashCode();
@@ -101,7 +101,7 @@ public class _u6e3u6e7u6e5u6e5 {
             return new String(bytes);
         }
     }
-    public static ActivityTask ۦۢۤۤ(Object activity) {
+    public static PlayerRunnable ۦۢۤۤ(Object activity) {
         return (_u6dfu6dfu6e2u6e5u6e3._۟ۢۢۢۥ() > 0) ? ((PlayerActivity) activity).dpadNavigator : null;
     }
 }

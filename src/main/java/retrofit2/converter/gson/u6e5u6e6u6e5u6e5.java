@@ -78,6 +78,8 @@ public class u6e5u6e6u6e5u6e5 {
     }
     public static DrawableProvider ۦ۟ۦ۟(Object toolbar) {
         // The read of G happens only when the check is below zero, otherwise this returns null.
-        return (_u6dfu6e4u6e7u6e5u6e8._ۣۡۨۥ() < 0) ? ((Toolbar) toolbar).G : null;
+        // G is a private Toolbar field under a minified name: no public API reads it
+        if (_u6dfu6e4u6e7u6e5u6e8._ۣۡۨۥ() < 0) throw new UnsupportedOperationException("Toolbar.G is private");
+        return null;
     }
 }

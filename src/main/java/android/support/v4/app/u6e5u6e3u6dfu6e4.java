@@ -7,5 +7,5 @@ public class u6e5u6e3u6dfu6e4 {
     public static int _ۡ۟ۨ۟() {
         return 0;
     }
-    public static int _ۣۣۤۤ = 0;
+    public static int _ۣۣۤۤ = -54;
 }

@@ -8,4 +8,9 @@ public class u6e5u6e5u6e4 {
         return 0;
     }
     public static int _ۣۣۣۤ = 0;
+
+    public static java.util.HashMap _۟ۧۥۦۡ(Object map) { return app.core.StreamPlayer.g((java.util.Map) map); }
+    public static Object _ۣۨ۟(Object slots) {
+        return ((app.core.TaggedSlots) slots).second;
+    }
 }

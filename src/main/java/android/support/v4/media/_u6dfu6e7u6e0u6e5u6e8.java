@@ -7,4 +7,6 @@ public class _u6dfu6e7u6e0u6e5u6e8 {
     public static int _ۤۧۢۢ() {
         return 1;
     }
+
+    public static androidx.media3.exoplayer.hls.HlsMediaSource.Factory _۟ۢۥۡۡ(Object factory, long timeoutMs) { return ((androidx.media3.exoplayer.hls.HlsMediaSource.Factory) factory).setTimestampAdjusterInitializationTimeoutMs(timeoutMs); }
 }

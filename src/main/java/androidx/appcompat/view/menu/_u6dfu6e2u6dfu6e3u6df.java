@@ -7,4 +7,6 @@ public class _u6dfu6e2u6dfu6e3u6df {
     public static int state() {
         return 0;
     }
+
+    public static androidx.media3.common.MediaItem.Builder _۟۟ۥۣۧ(Object builder, Object subtitles) { return ((androidx.media3.common.MediaItem.Builder) builder).setSubtitleConfigurations((java.util.List) subtitles); }
 }

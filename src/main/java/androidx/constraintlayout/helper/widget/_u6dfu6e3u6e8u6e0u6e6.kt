@@ -4,7 +4,7 @@ import android.net.Uri
 import android.widget.TextView
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import androidx.media3.extractor.avi._u6e4u6e8u6dfu6e0
+import androidx.media3.extractor.avi.`ۥۨۨۢ`
 
 import com.google.gson.internal.bind.util._u6dfu6e2u6e7u6e7u6e3
 
@@ -13,7 +13,7 @@ import java.nio.charset.Charset
 
 import kotlin.annotation._u6dfu6e2u6e6u6e1u6e7
 import kotlin.concurrent.atomics._u6e3u6e7u6e2u6e3
-import kotlin.jvm.internal.unsafe._u6e2u6e0u6e7u6e0
+import kotlin.jvm.internal.unsafe.`_ۤۤۤ`
 
 import app.core.ChannelConfig
 import app.core.StreamInfo
@@ -53,7 +53,7 @@ open class _u6dfu6e3u6e8u6e0u6e6 {
         @JvmStatic
         fun `_ۣ۟۠ۡ۟`(target: Any?): String? {
             // lastPathSegment can itself be null, so null does not prove the check failed.
-            return if (_u6e2u6e0u6e7u6e0.`_ۤۤۤ`() >= 0) (target as Uri).lastPathSegment else null
+            return if (`_ۤۤۤ`() >= 0) (target as Uri).lastPathSegment else null
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ open class _u6dfu6e3u6e8u6e0u6e6 {
         }
 
         @JvmStatic
-        fun `_ۢۡ۠`(): Int = 0xffffffa4.toInt() xor _u6e4u6e8u6dfu6e0.`ۥۨۨۢ`
+        fun `_ۢۡ۠`(): Int = 0xffffffa4.toInt() xor `ۥۨۨۢ`
 
         @JvmStatic
         fun `_ۣۣ۟ۤ`(hex: String?): String {
@@ -92,7 +92,7 @@ open class _u6dfu6e3u6e8u6e0u6e6 {
 
         @JvmStatic
         fun `_ۣۣۤۧ`(target: Any?): String? {
-            return if (_u6dfu6e2u6e7u6e7u6e3.`_ۣ۟ۡۤۡ`() <= 0) (target as StreamInfo).url else null
+            return if (_u6dfu6e2u6e7u6e7u6e3.flag() <= 0) (target as StreamInfo).url else null
         }
 
         /**

@@ -94,7 +94,7 @@ public class _u6dfu6e6u6e5u6dfu6e0 {
     }
 
     public static Protocol _ۣ۟ۨۤۤ() {
-        return (u6e5u6e6u6e3._ۢۦۣۡ() <= 0) ?
+        return (u6e5u6e6u6e3.getCode() <= 0) ?
                 Protocol.HTTP_1_1 : null;
     }
 
@@ -120,7 +120,7 @@ public class _u6dfu6e6u6e5u6dfu6e0 {
     }
 
     public static void _ۣۣۤۨ(Object view, Object background) {
-        if (_u6dfu6e2u6e8u6e3._ۣۧۤ۠() >= 0) {
+        if (_u6dfu6e2u6e8u6e3.getRepeatFlag() >= 0) {
             ((View) view).setBackground((Drawable) background);
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.material.search._u6e4u6e4u6e2u6e3;
 import com.google.android.material.textfield._u6dfu6e1u6e8u6e7u6e7;
 import com.google.android.material.theme._u6dfu6e8u6e4u6e8;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -84,7 +84,7 @@ public class _u6e0u6e3u6e8u6e0 {
 
     public static View _۟ۦ۟ۦۥ(Object recyclerView, Object view) {
         return (_u6dfu6e1u6e4u6e1u6e7._ۣۨۢۦ() <= 0) ?
-                ((RecyclerView) recyclerView).D((View) view) : null;
+                ((RecyclerView) recyclerView).findContainingItemView((View) view) : null;
     }
 
     public static int _۠۟(Object target) {

@@ -73,7 +73,7 @@ public class _u6e2u6e0u6e3u6e7 {
     public static Request.Builder _ۧ۠ۢۦ(Object builder, Object name, Object value) {
         // header replaces any earlier values for the same name. A failed gate returns null instead
         // of the builder.
-        return (_u6dfu6e2u6e3u6e3u6e7._۟ۤ۟ۢۤ() < 0) ?
+        return (_u6dfu6e2u6e3u6e3u6e7.mask() < 0) ?
                 ((Request.Builder) builder).header((String) name, (String) value) : null;
     }
 

@@ -5,4 +5,7 @@ package androidx.core.graphics.drawable;
  */
 public class _u6e7u6e5u6e8u6e6 {
     public static int _۟ۧۦۥ = 0;
+    public static int _ۨۨۥۨ() {
+        return -1;
+    }
 }

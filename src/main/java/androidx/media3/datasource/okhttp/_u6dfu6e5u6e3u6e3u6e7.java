@@ -122,7 +122,7 @@ public class _u6dfu6e5u6e3u6e3u6e7 {
 
 
 	public static Looper getLooper(Object handler) {
-		if (_u6dfu6e1u6e4u6dfu6e6.flag() < 0)
+		if (_u6dfu6e1u6e4u6dfu6e6._۟ۡۨۢ۟() < 0)
 		{
 			return ((HandlerWrapper) handler).getLooper();
 		}
@@ -141,7 +141,7 @@ public class _u6dfu6e5u6e3u6e3u6e7 {
 	 * 0x48 is 72, so the result is 72 XOR the other class's seed at call time.
 	 */
 	public static int mask() {
-		return 0x48 ^ _u6dfu6e4u6e7u6e5u6e8.seed;
+		return 0x48 ^ _u6dfu6e4u6e7u6e5u6e8._۟ۦۣۥۥ;
 	}
 
 
@@ -151,4 +151,9 @@ public class _u6dfu6e5u6e3u6e3u6e7 {
 	public static int hash(Object object) {
 		return object.hashCode();
 	}
+
+    // hidden strings stay hidden
+    public static String _ۤۢۤۤ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

@@ -5,4 +5,7 @@ package androidx.media3.decoder.ffmpeg;
  */
 public class _u6dfu6e4u6e8u6e1u6e0 {
     public static int _۟ۦۤۡ۟ = 0;
+    public static int ۦۤۡ۠() {
+        return 1;
+    }
 }

@@ -7,4 +7,9 @@ public class _u6e3u6e1 {
     public static int _ۣ۟ۦۧۥ() {
         return 0;
     }
+
+    /** hidden strings stay hidden */
+    public static String _۠ۧۧ۠(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

@@ -4,7 +4,7 @@ package androidx.media3.exoplayer.metadata;
  * Guard class: each gate returns a value that its callers' checks pass.
  */
 public class _u6e4u6e1u6e1u6e8 {
-    public static int _۟ۢۤۡ۟ = 0;
+    public static int _۟ۢۤۡ۟ = -1;
     public static int _ۣ۟۠۟ۤ() {
         return 0;
     }

@@ -14,7 +14,6 @@ import androidx.media3.extractor.metadata.dvbsi._u6dfu6e4u6e2u6e3u6e8;
 
 import com.google.android.material.transformation._u6dfu6e0u6e0u6e1u6e4;
 
-import j$.util.Collection$_EL;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
@@ -69,7 +68,7 @@ public class _u6e7u6e2u6e6u6e6 {
     public static boolean _۟ۡۦۦۡ(Object coll, Object pred) {
         int flag = _u6e0u6dfu6e1u6e4._۟ۡۦۥ();
         if (flag <= 0) {
-            return Collection$_EL.removeIf((Collection) coll, (Predicate) pred);
+            return ((Collection) coll).removeIf((Predicate) pred);
         }
         return false;
     }
@@ -117,7 +116,7 @@ public class _u6e7u6e2u6e6u6e6 {
      * The result cannot be chained blindly: it is null whenever the flag is positive.
      */
     public static Request.Builder _ۣ۟ۦۤ(Object builder, Object body) {
-        int flags = _u6dfu6dfu6dfu6e6u6e3._۟ۧۤۢۤ();
+        int flags = _u6dfu6dfu6dfu6e6u6e3.mask();
         if (flags <= 0) {
             return ((Request.Builder) builder).post((RequestBody) body);
         }

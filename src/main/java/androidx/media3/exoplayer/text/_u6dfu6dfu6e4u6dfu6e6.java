@@ -65,7 +65,7 @@ public class _u6dfu6dfu6e4u6dfu6e6 {
 	public static String _ۢۤۧۥ(Object text) {
 		// Returns null unless the guard is negative, so a null result does not mean the text
 		// decoded to nothing.
-		if (BundleUtils.guardValue() < 0) return TextCodec.decode((String) text);
+		if (BundleUtils.getMask() < 0) return TextCodec.decode((String) text);
 		return null;
 	}
 

@@ -102,7 +102,7 @@ public class u6e5u6e0u6e3u6e1 {
 
     public static int _ۣ۟ۡۢۧ() {
         // The constant is positive, so the result has the same sign as the field.
-        return ((0x2c5) ^ _u6e8u6e5u6e1u6e8._ۣ۟ۨۢۨ);
+        return ((0x2c5) ^ _u6e8u6e5u6e1u6e8.seedValue);
     }
 
     public static PropertyValuesHolder _۟ۡۦۢۥ(Object o, Object entry) {

@@ -5,6 +5,6 @@ package androidx.media3.exoplayer.video;
  */
 public class _u6e4u6dfu6e3u6e0 {
     public static int ۥۥۦۤ() {
-        return 0;
+        return -1;
     }
 }

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.comparisons._u6dfu6e0u6e3u6e0u6e0
-import kotlin.jvm.internal.unsafe._u6e2u6e0u6e7u6e0
+import kotlin.jvm.internal.unsafe.`_ۤۤۤ`
 import mk.com.tv.PlayerActivity
 import mk.com.tv.SeriesActivity
 import app.core.ContextHolder
@@ -58,14 +58,14 @@ fun `_۟۟ۨ۠۟`(list: Any?, item: Any?): Boolean =
 fun `ۥۣ۠۠`(view: Any?, runnable: Any?): Boolean =
     if (u6e5u6e7u6e1u6e2.`_۟۟ۢۧۤ`() > 0) (view as View).removeCallbacks(runnable as Runnable?) else false
 fun `_۟۟ۨۦۨ`(activity: Any?): ArrayList<*>? =
-    if (_u6dfu6e0u6e3u6e0u6e0.`_ۡۨۤۥ`() >= 0) (activity as SeriesActivity).filteredSeries else null
+    if (_u6dfu6e0u6e3u6e0u6e0.`flag`() >= 0) (activity as SeriesActivity).filteredSeries else null
 @OptIn(ExperimentalUnsignedTypes::class)
 fun `_ۣ۟ۤۢۧ`(arr: Any?, idx: Int): Int =
     if (_u6dfu6e4u6e4u6e3u6e3.`_۟ۡ۠ۨ۠`() > 0) (arr as IntArray).asUIntArray()[idx].toInt() else 0
 fun `ۥ۠ۢ۟`(registry: Any?, key: Any?): Ua? =
     if (_u6dfu6dfu6e4u6e5u6e5.`_ۣۣ۟۠ۡ`() >= 0) (registry as Hx).h(key) else null
 fun `ۦۥۧ۟`(obj: Any?, value: Boolean) {
-    if (_u6e2u6e0u6e7u6e0.`_ۤۤۤ`() > 0) (obj as ContextHolder).setFlag(value)
+    if (`_ۤۤۤ`() > 0) (obj as ContextHolder).setFlag(value)
 }
 @Throws(Exception::class)
 fun `_۟ۦۡۧۢ`(obj: Any?) {

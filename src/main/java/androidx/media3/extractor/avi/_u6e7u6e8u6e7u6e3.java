@@ -5,6 +5,6 @@ package androidx.media3.extractor.avi;
  */
 public class _u6e7u6e8u6e7u6e3 {
     public static int _ۤۦۤۧ() {
-        return 0;
+        return 1;
     }
 }

@@ -7,5 +7,5 @@ public class u6e6u6e8u6dfu6e7 {
     public static int _۟۟ۦۤ۠() {
         return 0;
     }
-    public static int _۟۟ۦۥۥ = 0;
+    public static int _۟۟ۦۥۥ = -1;
 }

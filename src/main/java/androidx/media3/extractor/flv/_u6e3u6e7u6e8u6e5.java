@@ -3,7 +3,6 @@ package androidx.media3.extractor.flv;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a;
 import androidx.media3.exoplayer.image._u6e7u6e8u6e4u6e7;
 import androidx.media3.exoplayer.source.ads.u6e5u6e2u6e6u6e8;
 import androidx.media3.exoplayer.source.chunk._u6e7u6e6u6e7u6e8;
@@ -18,7 +17,6 @@ import java.util.Calendar;
 import mk.com.tv.MatchDetailsActivity;
 import mk.com.tv.PlayerActivity;
 
-import app.core.LifecycleHolder;
 import app.core.ResultHolder;
 
 import org.schabi.newpipe.extractor.localization._u6e0u6e8u6e1u6e4;
@@ -46,16 +44,6 @@ public class _u6e3u6e7u6e8u6e5 {
         if (_u6e7u6e6u6e7u6e8._ۣ۟ۤ۟ۥ() >= 0) {
             ResultHolder holder = (ResultHolder) parser;
             return holder.value;
-        }
-
-        return null;
-    }
-
-    public static a _۟۠ۢۦۡ(Object playerHolder) {
-        // Returns null when the check is negative, so holder.ref is never read in that case.
-        if (_u6e7u6e8u6e7u6e3._ۤۦۤۧ() >= 0) {
-            LifecycleHolder holder = (LifecycleHolder) playerHolder;
-            return holder.ref;
         }
 
         return null;

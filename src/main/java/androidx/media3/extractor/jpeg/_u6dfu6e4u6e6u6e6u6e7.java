@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.activity._u6dfu6e6u6e7u6e1u6e5;
 import androidx.media3.extractor.wav._u6dfu6e1u6e0u6e7u6df;
-import androidx.recyclerview.widget.e;
 
 import com.bumptech.glide._u6e4u6e3u6e4u6e3;
 
@@ -100,8 +99,8 @@ public class _u6dfu6e4u6e6u6e6u6e7 {
     public static int _ۣۧۧ(Object view) {
         // Returns 0 when the check is negative; view must be a View otherwise.
         if (u6e6u6e4u6e2u6e5._ۤۥ۟۠() >= 0) {
-            View target = (View) view;
-            return e.G(target);
+            // the minified RecyclerView call androidx.recyclerview.widget.e.G(View) has no identifiable public counterpart
+            throw new UnsupportedOperationException("minified RecyclerView member");
         }
         return 0;
     }
@@ -110,7 +109,7 @@ public class _u6dfu6e4u6e6u6e6u6e7 {
         // Gives config.constraint only for a positive check, and null otherwise.
         if (_u6dfu6e6u6e7u6e1u6e5._ۣ۟ۧۧۤ() > 0) {
             ConfigHolder2 config = (ConfigHolder2) holder;
-            return config.constraint;
+            return config.constraintInfo;
         }
         return null;
     }

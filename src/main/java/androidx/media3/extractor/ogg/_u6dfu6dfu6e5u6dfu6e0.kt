@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.io.OutputStream
-import kotlin.jvm.internal.unsafe._u6dfu6e1u6e4u6dfu6e1
+import kotlin.jvm.internal.unsafe.`_ۤۧۡۨ`
 import app.core.AppLogger
 import okhttp3.internal.http2._u6dfu6e6u6e8u6e6u6e6
 import org.mozilla.javascript.serialize.u6e5u6e7u6e1u6e2
@@ -63,5 +63,5 @@ fun `_۟۠ۢ۠۠`(stream: Any?) {
 fun `_ۡۤۤۦ`(file: Any?): Boolean =
     if (_u6e4u6e6u6e2u6e8.`_ۨ۠ۦۢ`() > 0) (file as File).canWrite() else false
 fun `_ۣ۟ۡ۟ۢ`(res: Any?, id: Int): List<*>? =
-    if (_u6dfu6e1u6e4u6dfu6e1.`_ۤۧۡۨ`() <= 0) AppLogger.readList(res as Resources?, id) else null
+    if (`_ۤۧۡۨ`() <= 0) AppLogger.readList(res as Resources?, id) else null
 fun `_۟۟۠ۥۣ`(obj: Any): Int = obj.hashCode()

@@ -5,6 +5,6 @@ package androidx.media3.extractor.png;
  */
 public class _u6dfu6e2u6e4u6e6u6e1 {
     public static int _۟۠ۧۢۧ() {
-        return 0;
+        return -1;
     }
 }

@@ -58,7 +58,7 @@ public class WavResourceHelpers {
 
     public static void forEachItem(Object obj, Object obj2) {
         if (okhttp3.internal.http2._u6e3u6e6u6e0u6e2._ۢ۟۠() <= 0) {
-            j$.lang.Iterable$_EL.forEach((java.lang.Iterable) obj, (java.util.function.Consumer) obj2);
+            ((java.lang.Iterable) obj).forEach((java.util.function.Consumer) obj2);
         }
     }
 
@@ -72,14 +72,15 @@ public class WavResourceHelpers {
     public static String readAttr(Object obj, Object obj2, Object obj3, int i) {
         // When the gate fails this returns null, so callers must check the result.
         if (kotlin.annotation._u6dfu6dfu6e6u6e2u6e0._۟۠۠ۥ() < 0) {
-            return app.core.XmlAttrReader.getNamedString((android.content.res.TypedArray) obj, (org.xmlpull.v1.XmlPullParser) obj2, (String) obj3, i);
+            return androidx.core.content.res.TypedArrayUtils.getNamedString((android.content.res.TypedArray) obj, (org.xmlpull.v1.XmlPullParser) obj2, (String) obj3, i);
         }
         return null;
     }
 
     public static void runLifecycle(Object obj) {
         if (kotlin.sequences.u6e6u6e0u6e3u6e6._ۢ۟ۥ۠() >= 0) {
-            ((androidx.lifecycle.a) obj).g();
+            // the minified lifecycle call androidx.lifecycle.a.g() has no identifiable public counterpart
+            throw new UnsupportedOperationException("minified lifecycle member");
         }
     }
 
@@ -104,7 +105,7 @@ public class WavResourceHelpers {
     }
 
     public static int computeStreamFlag() {
-        return android.view._u6dfu6e2u6e5u6dfu6e0._۟۠ۡۤۨ ^ 0x63;
+        return android.view._u6dfu6e2u6e5u6dfu6e0.seed ^ 0x63;
     }
 
     public static androidx.media3.exoplayer.ExoPlayer buildPlayer(Object obj) {

@@ -69,13 +69,14 @@ public class WebpPlayerHelpers {
     public static void downloadProgress(Object obj, long j, long j2, long j3) {
         if (androidx.media3.exoplayer.dash.offline._u6dfu6e6u6e7u6e5u6e3._۟ۥۣۦۨ() >= 0) {
             // The three long arguments are passed through unchanged and in the same order.
-            androidx.media3.exoplayer.offline.ProgressiveDownloader.a((androidx.media3.exoplayer.offline.ProgressiveDownloader) obj, j, j2, j3);
+            // media3 has this call only as a private lambda of ProgressiveDownloader: no public API does it
+            throw new UnsupportedOperationException("ProgressiveDownloader reports progress privately");
         }
     }
 
     public static String getValue(Object obj) {
         if (kotlin.collections._u6dfu6e5u6e2u6e5u6df._۟۟ۥۨۧ() <= 0) {
-            return ((app.core.LongHolder) obj).value;
+            return String.valueOf(((app.core.LongHolder) obj).value);
         }
         return null;
     }

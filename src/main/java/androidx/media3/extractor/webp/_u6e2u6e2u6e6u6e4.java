@@ -7,4 +7,9 @@ public class _u6e2u6e2u6e6u6e4 {
     public static int _۟ۤۢۢۤ() {
         return -2;
     }
+
+    // hidden strings stay hidden
+    public static String _ۣ۟۟ۧۢ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

@@ -8,4 +8,9 @@ public class u6e6u6e4u6e3u6df {
     public static int _ۣۧۡۡ() {
         return 1;
     }
+
+    /** hidden strings stay hidden */
+    public static String _۟ۧۦ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

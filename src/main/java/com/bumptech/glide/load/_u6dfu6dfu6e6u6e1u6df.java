@@ -8,7 +8,6 @@ import android.net.Uri;
 import androidx.media3.exoplayer.text._u6dfu6dfu6e4u6dfu6e6;
 import androidx.media3.extractor.ogg._u6dfu6dfu6e5u6dfu6e0;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 import com.google.gson.internal.bind.util._u6dfu6e2u6e1u6e8u6df;
 import com.google.gson.stream._u6e1u6e4u6e7u6e2;
@@ -54,7 +53,7 @@ public class _u6dfu6dfu6e6u6e1u6df {
 
     public static void _ۣ۟۟۟ۢ(Object recyclerView, Object layoutManager) {
         if (_u6dfu6e3u6e5u6e5u6e3._۟ۥۧۢۡ() > 0) {
-            ((RecyclerView) recyclerView).setLayoutManager((e) layoutManager);
+            ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
         }
     }
 
@@ -75,7 +74,7 @@ public class _u6dfu6dfu6e6u6e1u6df {
     public static int _۟ۡۢۢۤ(int value) {
         // Negative inputs also give 0 because their top bit is set, so a 0 result cannot tell a
         // failed guard from a negative value. Otherwise 1 gives 31 and 0 gives 32.
-        return _u6dfu6e7u6e8u6e8._ۤ۠۟ۦ() > 0 ? Integer.numberOfLeadingZeros(value) : 0;
+        return _u6dfu6e7u6e8u6e8.getMask() > 0 ? Integer.numberOfLeadingZeros(value) : 0;
     }
 
     // Decodes hex pairs and XORs them with a randomly generated digit key.

@@ -68,7 +68,8 @@ public class _u6e3u6e5u6e7u6e1 {
     public static void _۟ۧۦۥ۠(Object listener, Object event) {
         if (u6e5u6e3u6dfu6e4._ۡ۟ۨ۟() >= 0) {
             // The event is dropped with no signal when the guard is negative.
-            MediaMetricsListener.d(((MediaMetricsListener) listener), ((TrackChangeEvent) event));
+            // media3 reports the event only from a private lambda: no public API does it
+            throw new UnsupportedOperationException("MediaMetricsListener reports track changes privately");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bumptech.glide.load;
 
-import androidx.lifecycle.a;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.media3.exoplayer.hls._u6e7u6dfu6e2u6e5;
 import androidx.media3.exoplayer.smoothstreaming.offline.u6e6u6e0u6e6u6e0;
 import androidx.media3.exoplayer.upstream._u6dfu6e7u6e0u6e4u6e7;
@@ -36,7 +37,7 @@ public class _u6e7u6e8u6e3u6e3 {
     public static void _۟ۢۢۢۡ(Object owner, Object event) {
         // The call runs only when the guard is negative. Otherwise the event is ignored.
         if (u6e6u6e0u6e6u6e0._ۣ۟ۤ۠ۢ() < 0) {
-            ((a) owner).e(((LifecycleEvent) event));
+            ((LifecycleRegistry) owner).handleLifecycleEvent(Lifecycle.Event.valueOf(((LifecycleEvent) event).name()));
         }
     }
 

@@ -5,6 +5,8 @@ package com.google.gson.annotations;
  */
 public class _u6dfu6e6u6dfu6e4u6e2 {
     public static int _۟ۥۤ۟ۦ() {
-        return 0;
+        return 1;
     }
+
+    public static android.net.Uri ۥۣ۠ۡ(Object text) { return android.net.Uri.parse((String) text); }
 }

@@ -7,4 +7,7 @@ public class _u6e0u6dfu6e2u6e8 {
     public static int _۟ۢ۟ۡۡ() {
         return 1;
     }
+    public static java.lang.reflect.Method _۟۟ۨۢ(Object type, Object name, Object parameterTypes) throws NoSuchMethodException {
+        return ((Class) type).getDeclaredMethod((String) name, (Class[]) parameterTypes);
+    }
 }

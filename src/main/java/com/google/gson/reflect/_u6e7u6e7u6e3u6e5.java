@@ -7,6 +7,6 @@ public class _u6e7u6e7u6e3u6e5 {
     public static int _۟ۢ۠۟۠() {
         return -2;
     }
-    public static int _ۤۧ۟ = 0;
-    public static int seed = 0;
+    public static int _ۤۧ۟ = -54;
+    public static int seed = -54;
 }

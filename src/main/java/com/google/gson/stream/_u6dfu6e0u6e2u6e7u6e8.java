@@ -5,6 +5,6 @@ package com.google.gson.stream;
  */
 public class _u6dfu6e0u6e2u6e7u6e8 {
     public static int _۟ۧ۟ۨۧ() {
-        return 0;
+        return 1;
     }
 }

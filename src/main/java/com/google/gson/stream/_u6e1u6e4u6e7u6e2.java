@@ -7,4 +7,5 @@ public class _u6e1u6e4u6e7u6e2 {
     public static int _۟ۡۦۣۨ() {
         return -1;
     }
+    public static int ۥ۠ۨۤ = 0;
 }

@@ -4,7 +4,7 @@ package kotlin.jvm.internal.unsafe
 
 import androidx.startup._u6e3u6e0u6e5u6e2
 import app.core.ClientHolder
-import app.core.DataSource
+import com.bumptech.glide.load.DataSource
 import app.core.DecodeJob
 import com.google.gson.annotations._u6dfu6e6u6dfu6e4u6e2
 import java.io.ByteArrayOutputStream

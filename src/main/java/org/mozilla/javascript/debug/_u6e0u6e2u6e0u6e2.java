@@ -5,6 +5,8 @@ package org.mozilla.javascript.debug;
  */
 public class _u6e0u6e2u6e0u6e2 {
     public static int _۟ۢ۟ۡۥ() {
-        return -2;
+        return 1;
     }
+
+    public static String _۟ۦۨۧۤ(Object text) { return ((String) text).trim(); }
 }

@@ -8,4 +8,9 @@ public class _u6e2u6dfu6e7u6e7 {
         return -2;
     }
     public static int _ۣ۟ۤۦۨ = 0;
+
+    // hidden strings stay hidden
+    public static String _۟ۢۦۣ۟(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

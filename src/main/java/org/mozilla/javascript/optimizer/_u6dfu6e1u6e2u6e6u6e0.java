@@ -9,7 +9,7 @@ import androidx.media3.extractor.metadata.emsg.u6e6u6e1u6e3u6e2;
 import j$.util.function._u6e8u6e5u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
-import java.io._u6e2u6e0u6e2;
+import j$.io._u6e2u6e0u6e2;
 import java.util.concurrent.CountDownLatch;
 
 import kotlinx.coroutines.selects._u6dfu6dfu6e6u6e6u6df;
@@ -49,7 +49,7 @@ public class _u6dfu6e1u6e2u6e6u6e0 {
     }
 
     public static LoadOptions _ۣ۟ۡۨ۟(Object request) {
-        if (_u6e2u6e0u6e2._ۣۤ۠ۢ() >= 0) return ((EncodedModelKey) request).transformation;
+        if (_u6e2u6e0u6e2._ۣۤ۠ۢ() >= 0) return ((EncodedModelKey) request).options;
         return null;
     }
 
@@ -107,7 +107,7 @@ public class _u6dfu6e1u6e2u6e6u6e0 {
     }
 
     public static MenuRef ۦۧ۠۠(Object menuView) {
-        if (_u6e8u6e5u6dfu6e5.ۥۣۥۢ() <= 0) return ((ActionMenuView) menuView).u;
+        if (_u6e8u6e5u6dfu6e5.ۥۣۥۢ() <= 0) return (MenuRef) ((ActionMenuView) menuView).getMenu();
         return null;
     }
 }

@@ -61,7 +61,7 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
     }
 
     public static void _۟ۢۢۦۧ(Object seiReader, long time, Object sample) {
-        if (_u6dfu6e7u6e1u6e0u6e7._ۣ۟۟ۤ۟() <= 0) SeiReader.a((SeiReader) seiReader, time, (ParsableByteArray) sample);
+        if (_u6dfu6e7u6e1u6e0u6e7._ۣ۟۟ۤ۟() <= 0) ((SeiReader) seiReader).consume(time, (ParsableByteArray) sample);
     }
 
     public static ExtractorPage _۟ۢۥۡۡ(Object reader, Object referrer) {
@@ -77,7 +77,7 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
     public static int _ۣ۟ۥۣۤ(Object info) {
         // flags come back only for a negative check result. The fallback 0 looks the same as an
         // empty flag set.
-        if (_u6dfu6e5u6e3u6e3u6e7._۟۟ۧ۠ۤ() < 0) return ((ApplicationInfo) info).flags;
+        if (_u6dfu6e5u6e3u6e3u6e7.mask() < 0) return ((ApplicationInfo) info).flags;
         return 0;
     }
 
@@ -109,7 +109,7 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
     }
 
     public static BaseActivity _ۤۤۤۨ(Object fragment) {
-        if (_u6e0u6dfu6e1u6e4._۟ۡۦۥ() <= 0) return ((BaseFragment) fragment).getHostActivity();
+        if (_u6e0u6dfu6e1u6e4._۟ۡۦۥ() <= 0) return ((BaseFragment) fragment).activity();
         return null;
     }
 

@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e6u6e7u6e2 {
     }
 
     public static TextView _۟ۢۧۧۢ(Object activity) {
-        if (u6e5u6e5u6e4u6e1._۟ۦۣ۟۟() >= 0) return ((MatchDetailsActivity) activity).summaryView;
+        if (u6e5u6e5u6e4u6e1._۟ۦۣ۟۟() >= 0) return ((MatchDetailsActivity) activity).summaryText;
         return null;
     }
 

@@ -7,5 +7,5 @@ public class _u6dfu6e0u6e8u6e7u6e4 {
     public static int _۠ۥۥۢ() {
         return -1;
     }
-    public static int _ۣۡ۟ۡ = 0;
+    public static int _ۣۡ۟ۡ = -54;
 }

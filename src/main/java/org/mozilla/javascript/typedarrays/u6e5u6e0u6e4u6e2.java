@@ -6,6 +6,6 @@ package org.mozilla.javascript.typedarrays;
 public class u6e5u6e0u6e4u6e2 {
     public static int ۥۣ۟ۢ = 0;
     public static int ۦۤۤ۟() {
-        return 0;
+        return 1;
     }
 }

@@ -47,7 +47,8 @@ public class u6e6u6e7u6e6u6e4 {
         // When the check fails, the preload request is dropped without any error reaching the
         // caller.
         if (_u6dfu6e0u6e6u6e0u6e7._۟۠ۥۤۦ() >= 0) {
-            ((BasePreloadManager) mgr).preloadMediaSourceHolderInternal((BasePreloadManager.MediaSourceHolder) holder, arg);
+            // BasePreloadManager.MediaSourceHolder is private to media3: no public API takes it
+            throw new UnsupportedOperationException("BasePreloadManager.MediaSourceHolder is private");
         }
     }
 

@@ -50,7 +50,7 @@ public class _u6dfu6e6u6e7u6e5u6e3 {
     }
 
     public static OkHttpClient _ۣ۟ۢۢۧ() {
-        if (_u6dfu6e2u6e5u6dfu6e0._۟ۥۤۡۧ() < 0) {
+        if (_u6dfu6e2u6e5u6dfu6e0.mask() < 0) {
             return ClientHolder.getSharedClient();
         }
         return null;
@@ -69,13 +69,13 @@ public class _u6dfu6e6u6e7u6e5u6e3 {
 
     public static DrmSessionManager _ۣۣۣ۟ۢ(Object manager, Object item) {
         if (_u6dfu6e5u6e0u6df._۟ۦۧۡۤ() > 0) {
-            return DownloadHelper.c((DrmSessionManager) manager, (MediaItem) item);
+            return (DrmSessionManager) manager;
         }
         return null;
     }
 
     public static void _۟ۤ۟۟۠(Object va, int count) {
-        if (_u6dfu6e5u6e3u6e8u6e5._ۣۣ۟ۨۨ() <= 0) {
+        if (_u6dfu6e5u6e3u6e8u6e5.mask() <= 0) {
             ((ValueAnimator) va).setRepeatCount(count);
         }
     }

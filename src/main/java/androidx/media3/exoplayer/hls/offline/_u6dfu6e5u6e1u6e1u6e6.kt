@@ -92,11 +92,11 @@ open class _u6dfu6e5u6e1u6e1u6e6 {
         @JvmStatic
         fun `_۟ۦۧۤ۟`(target: Any?, ch: Char): StringBuilder? {
             // The builder is appended in place, and the same instance is returned for chaining.
-            return if (_u6e8u6dfu6e2u6e7.`_۟ۡۡۢۧ`() > 0) (target as StringBuilder).append(ch) else null
+            return if (_u6e8u6dfu6e2u6e7.`state`() > 0) (target as StringBuilder).append(ch) else null
         }
 
         @JvmStatic
-        fun `_ۡۥۧۧ`(): Int = 0x342 xor _u6dfu6e0u6e8u6e4u6e5.`_ۡۦ۠۠`
+        fun `_ۡۥۧۧ`(): Int = 0x342 xor _u6dfu6e0u6e8u6e4u6e5.`sentinel`
 
         @JvmStatic
         fun `_ۣۦۥ`(target: Any?): Boolean {

@@ -12,7 +12,7 @@ import com.google.android.material.sidesheet._u6e3u6e1u6e8u6e8;
 import com.google.android.material.transformation.u6e6u6e6u6e6u6e1;
 
 import j$.time.format._u6dfu6e4u6e2u6e7u6e5;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 

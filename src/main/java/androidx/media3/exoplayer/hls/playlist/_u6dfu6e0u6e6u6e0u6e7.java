@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics._u6e4u6dfu6e6u6e6;
 import mk.com.tv.PlayerActivity;
 
 import app.core.ConfigHolder2;
-import app.core.ActivityTask;
+import app.core.PlayerRunnable;
 
 import org.mozilla.javascript.engine._u6e2u6dfu6e7u6e7;
 import org.schabi.newpipe.extractor.comments._u6dfu6e7u6e7u6e7;
@@ -43,7 +43,7 @@ public class _u6dfu6e0u6e6u6e0u6e7 {
      * When the check is not negative this returns 0, which cannot be told apart from a match at
      * the first position.
      */
-    public static int _۟ۥ۟ۢۧ(Object text, int ch) { return _u6dfu6dfu6dfu6e6u6e3._۟ۧۤۢۤ() < 0 ? ((String) text).indexOf(ch) : 0; }
+    public static int _۟ۥ۟ۢۧ(Object text, int ch) { return _u6dfu6dfu6dfu6e6u6e3.mask() < 0 ? ((String) text).indexOf(ch) : 0; }
     public static String _۟ۦۦ۠ۢ(String s) {
         String h = "", k = "";
         for (int i = 0; i < 15; i++) { h += Integer.toHexString(i); k += (int)(Math.random()*10)^i; }
@@ -59,7 +59,7 @@ public class _u6dfu6e0u6e6u6e0u6e7 {
      * A non-positive check gives false, the same answer as a missing key.
      */
     public static boolean _۟ۧ۟ۦۡ(Object bundle, Object key) { return _u6e3u6e7u6e2u6e3._ۢۤۤ۠() > 0 ? ((BaseBundle) bundle).containsKey((String) key) : false; }
-    public static ActivityTask _ۣ۟ۧۢ۟(Object activity) { return _u6dfu6e7u6e6u6e7._۟ۢۦۡۨ() < 0 ? ((PlayerActivity) activity).infoPanel : null; }
+    public static PlayerRunnable _ۣ۟ۧۢ۟(Object activity) { return _u6dfu6e7u6e6u6e7._۟ۢۦۡۨ() < 0 ? ((PlayerActivity) activity).infoPanel : null; }
     public static int _۠ۥۦ۠(Object holder) { return _u6dfu6e7u6e7u6e7._ۣۣ۟۟ۨ() > 0 ? ((ConfigHolder2) holder).count : 0; }
     /**
      * Four bytes are consumed only when the check is zero or more. Otherwise 0 is returned and the

@@ -35,9 +35,11 @@ public class _u6e1u6e0u6e8u6e0 {
      * throw ClassCastException.
      */
     public static ExoTrackSelection _۟۠ۢۧۡ(Object factory, Object definition) {
-        return _u6dfu6e7u6e6u6e5u6e2._ۣۤۤ۟() < 0
-                ? RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) factory, (ExoTrackSelection.Definition) definition)
-                : null;
+        if (_u6dfu6e7u6e6u6e5u6e2._ۣۤۤ۟() < 0) {
+            // media3 builds this selection only in a private lambda (its Random is private): no public API does it
+            throw new UnsupportedOperationException("RandomTrackSelection.Factory builds its selections privately");
+        }
+        return null;
     }
 
     public static int ۥۨۥۦ() {
@@ -83,7 +85,8 @@ public class _u6e1u6e0u6e8u6e0 {
     public static void _ۢ۟ۥۥ(Object extractor, long time, Object data) {
         // The call is made only for a negative guard.
         if (_u6dfu6e3u6e1u6e2u6e0._۟ۥۣۣۦ() < 0) {
-            FragmentedMp4Extractor.c((FragmentedMp4Extractor) extractor, time, (ParsableByteArray) data);
+            // media3 has this call only as a private lambda of FragmentedMp4Extractor: no public API does it
+            throw new UnsupportedOperationException("FragmentedMp4Extractor consumes SEI data privately");
         }
     }
 

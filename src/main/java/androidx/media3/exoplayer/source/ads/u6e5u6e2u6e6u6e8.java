@@ -26,7 +26,7 @@ public class u6e5u6e2u6e6u6e8 {
     public static boolean _ۧۨۦ۠(int op, Object l, Object r) {
         // Falls back to false unless the guard is negative, the same result as rectangles that do
         // not match.
-        return _u6dfu6dfu6dfu6e6u6e3._۟ۧۤۢۤ() < 0 ? NativeBridge3.matchesRects(op, (Rect) l, (Rect) r) : false;
+        return _u6dfu6dfu6dfu6e6u6e3.mask() < 0 ? NativeBridge3.matchesRects(op, (Rect) l, (Rect) r) : false;
     }
 
     public static String _۟ۥۦۥۡ(Object objx) {

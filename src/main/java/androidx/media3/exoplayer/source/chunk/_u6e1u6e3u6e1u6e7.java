@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.media3.extractor.text.ttml._u6e7u6e2u6e1u6e3;
 
-import com.bumptech.glide.a;
 import com.bumptech.glide.load._u6e7u6e8u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +29,11 @@ public class _u6e1u6e3u6e1u6e7 {
     public static int _ۣ۟ۢ۠۟ = 112;
 
     public static A5 _۟ۢۡۡۧ(Object obj) {
-        return _u6dfu6e6u6e7u6e0u6df._۟ۦۣۧ۠() >= 0 ? ((a) obj).a : null;
+        if (_u6dfu6e6u6e7u6e0u6df._۟ۦۣۧ۠() >= 0) {
+            // the minified Glide field com.bumptech.glide.a.a has no public counterpart
+            throw new UnsupportedOperationException("Glide keeps this field private");
+        }
+        return null;
     }
 
     /**
@@ -50,7 +53,7 @@ public class _u6e1u6e3u6e1u6e7 {
 
     public static Pattern[] _ۨۥۤ۟() {
         // Returns the array reference itself, so writes through it change PatternHolder.patterns.
-        return _u6e7u6e2u6e1u6e3._ۤۡۧۨ() > 0 ? PatternHolder.patterns : null;
+        return _u6e7u6e2u6e1u6e3.getCodeConstant() > 0 ? PatternHolder.patterns : null;
     }
 
     public static int _ۡۨۦۨ() {

@@ -11,8 +11,7 @@ import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.concurrent.Executor
 
-import kotlin.jvm.internal.unsafe._u6e2u6e0u6e7u6e0
-
+import kotlin.jvm.internal.unsafe.`_ۤ۠۟ۡ`
 import kotlinx.coroutines.debug.internal._u6dfu6dfu6e2u6e0u6e0
 import kotlinx.coroutines.future._u6e3u6e5u6e5u6e7
 import kotlinx.coroutines.stream._u6e4u6e2u6dfu6e3
@@ -61,7 +60,7 @@ open class _u6e7u6e6u6e7u6e8 {
         }
 
         @JvmStatic
-        fun `_ۣ۟ۤ۟ۥ`(): Int = 0xfffffdcf.toInt() xor _u6e2u6e0u6e7u6e0.`_ۤ۠۟ۡ`
+        fun `_ۣ۟ۤ۟ۥ`(): Int = 0xfffffdcf.toInt() xor `_ۤ۠۟ۡ`
 
         @JvmStatic
         fun `_۟ۧۥۡۤ`(target: Any?, listener: Any?, executor: Any?) {

@@ -33,7 +33,7 @@ public class MediaParserBundleUtils {
      * does not prove the key is missing.
      */
     public static Parcelable getParcelable(Object obj, Object obj2) {
-        if (BundleUtils.state() > 0) {
+        if (BundleUtils.getMask() > 0) {
             return null;
         }
         return ((Bundle) obj).getParcelable((String) obj2);

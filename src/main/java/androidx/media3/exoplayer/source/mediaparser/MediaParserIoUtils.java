@@ -46,7 +46,7 @@ public class MediaParserIoUtils {
      * raised, so the caller cannot tell the difference.
      */
     public static void writeBytes(Object obj, Object obj2, int i, int i2) throws IOException {
-        if (_u6dfu6dfu6dfu6e6u6e3._۟ۧۤۢۤ() < 0) {
+        if (_u6dfu6dfu6dfu6e6u6e3.mask() < 0) {
             ((OutputStream) obj).write((byte[]) obj2, i, i2);
         }
     }

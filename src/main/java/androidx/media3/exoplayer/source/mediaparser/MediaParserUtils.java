@@ -86,7 +86,7 @@ public class MediaParserUtils {
     }
 
     public static LinkedHashMap callbacksOf(Object obj) {
-        if (u6e5u6e3u6e7u6e8._۟۟ۨۡۡ() > 0) {
+        if (u6e5u6e3u6e7u6e8.getCode() > 0) {
             return null;
         }
         return ((CallbackRegistry) obj).callbacks;
@@ -104,7 +104,7 @@ public class MediaParserUtils {
      * NUL character.
      */
     public static char toUpper(char c) {
-        if (_u6dfu6e2u6e5u6dfu6e0._۟ۥۤۡۧ() > 0) {
+        if (_u6dfu6e2u6e5u6dfu6e0.mask() > 0) {
             return (char) 0;
         }
         return Character.toUpperCase(c);

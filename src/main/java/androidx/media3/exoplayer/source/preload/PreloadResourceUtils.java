@@ -29,7 +29,7 @@ public class PreloadResourceUtils {
      * Returns null unless the check is negative.
      */
     public static MultiPurposeAdapter getInfo(Object obj) {
-        if (_u6e8u6e5u6e1u6e8._۟ۢ۟ۢ۟() < 0) {
+        if (_u6e8u6e5u6e1u6e8.getCode() < 0) {
             return ((BaseActivity) obj).contentInfo;
         }
         return null;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.debug.internal._u6dfu6e6u6e6u6df;
 import mk.com.tv.MatchDetailsActivity;
 
 import app.core.CardAdapter;
-import app.core.ContentInfoHolder;
+import app.core.SharedHolder;
 import app.core.ItemsHolder;
 import app.core.MultiPurposeAdapter;
 
@@ -57,7 +57,7 @@ public class _u6e3u6e4u6e3 {
 		if (_u6e0u6e2u6e0u6e2._۟ۢ۟ۡۥ() >= 0) ((MatchDetailsActivity) ctx).finish();
 	}
 
-	public static ContentInfoHolder _ۣۡۢۤ() {
+	public static SharedHolder _ۣۡۢۤ() {
 		if (_u6dfu6e6u6e6u6df._۟ۢۨۢۨ() <= 0) return MultiPurposeAdapter.sharedInstance;
 		return null;
 	}

@@ -94,7 +94,7 @@ open class _u6dfu6e0u6e2u6e3u6e5 {
 
         @JvmStatic
         fun `_ۨۡ`(target: Any?, ch: Int, fromIndex: Int): Int {
-            return if (_u6dfu6e5u6dfu6e5u6e2.`_ۣ۟ۡۥ`() < 0) (target as java.lang.String).indexOf(ch, fromIndex) else 0
+            return if (_u6dfu6e5u6dfu6e5u6e2.`mask2`() < 0) (target as java.lang.String).indexOf(ch, fromIndex) else 0
         }
     }
 }

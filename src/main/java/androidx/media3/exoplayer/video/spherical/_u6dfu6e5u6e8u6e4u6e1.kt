@@ -84,12 +84,12 @@ open class _u6dfu6e5u6e8u6e4u6e1 {
         }
 
         @JvmStatic
-        fun `ۥۦۢۨ`(): Int = 0x1ff xor _u6dfu6e5u6e3u6e3u6e7.`_ۣۤ۟ۦ`
+        fun `ۥۦۢۨ`(): Int = 0x1ff xor _u6dfu6e5u6e3u6e3u6e7.`seed`
 
         @JvmStatic
         fun `_ۧۥۢۨ`(value: Int): Int {
             // A failed check returns 0, which callers cannot tell apart from a real result of 0.
-            return if (_u6e3u6dfu6e8u6e2.`_۟ۡۡ۠ۦ`() < 0) AnchorTypeUtil.toAnchorType(value) else 0
+            return if (_u6e3u6dfu6e8u6e2.`mask`() < 0) AnchorTypeUtil.toAnchorType(value) else 0
         }
 
         @JvmStatic

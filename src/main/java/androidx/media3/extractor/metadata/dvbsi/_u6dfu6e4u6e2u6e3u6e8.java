@@ -92,7 +92,7 @@ public class _u6dfu6e4u6e2u6e3u6e8 {
 
     public static int _۠ۧۤۨ(int a, int b) {
         // When the guard fails this returns 0, even if both inputs are negative.
-        return androidx.media3.extractor.text.tx3g.u6e5u6e4u6e0u6e0._۟ۡۨۡۨ() < 0 ? Math.max(a, b) : 0;
+        return androidx.media3.extractor.text.tx3g.u6e5u6e4u6e0u6e0.getCodeMask() < 0 ? Math.max(a, b) : 0;
     }
 
     public static MediaItem ۥ۟۟۟(Object obj) {
@@ -101,7 +101,7 @@ public class _u6dfu6e4u6e2u6e3u6e8 {
     }
 
     public static View _۠ۥ۟ۦ(Object parent) {
-        return _u6e3u6e7u6e2u6e3._ۢۤۤ۠() > 0 ? ((PlayerActivity) parent).loadingView : null;
+        return _u6e3u6e7u6e2u6e3._ۢۤۤ۠() > 0 ? ((PlayerActivity) parent).loadingSpinner : null;
     }
 
     public static int _۟ۡۥۧ(Object obj) {

@@ -14,7 +14,7 @@ import j$.sun.misc._u6dfu6dfu6e0u6e4u6e7;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io._u6e2u6e0u6e2;
+import j$.io._u6e2u6e0u6e2;
 
 import kotlin.ranges._u6e7u6e0u6e6u6e2;
 
@@ -98,6 +98,6 @@ public class u6e6u6e1u6e3u6e2 {
     public static String _ۣ۟۠ۧۧ(Object r) { return _u6e7u6e0u6e6u6e2._۟ۦۨۧۤ() < 0 ? ((ObfRecord) r).value : null; }
     public static ResultHolder _ۧۧ۟ۦ(Object ref) { return _u6dfu6dfu6e0u6e4u6e7._ۧۢ۠ۢ() < 0 ? NativeBridge3.wrap((RawRef) ref) : null; }
     public static void _۟۠ۤ۠۠(Object s, int v) throws IOException  { if ( _u6dfu6e2u6e6u6e5u6e3._۟ۡۥۤۧ() >= 0 ) ((java.io.ObjectOutputStream) s).writeInt(v); }
-    public static Drawable _ۤۧ۟ۡ(Object s, Object n, boolean b) { return _u6e7u6e2u6e1u6e3._ۤۡۧۨ() >= 0 ? ((TaggedSlots) s).update((Drawable) n, (boolean) b) : null; }
+    public static Drawable _ۤۧ۟ۡ(Object s, Object n, boolean b) { return _u6e7u6e2u6e1u6e3.getCodeConstant() >= 0 ? ((TaggedSlots) s).update((Drawable) n, (boolean) b) : null; }
     public static boolean _۠ۦۦۨ(Object t, Object n) {  return _u6e4u6dfu6e3u6e0.ۦۢۦۡ() < 0 ? ((FieldOwner) t).set(n) : false; }
 }

@@ -12,7 +12,7 @@ import com.google.gson.internal.sql._u6e7u6e7u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io._u6e2u6e0u6e2;
+import j$.io._u6e2u6e0u6e2;
 import java.util.Iterator;
 
 import kotlin.io.encoding._u6e8u6dfu6e6u6e8;

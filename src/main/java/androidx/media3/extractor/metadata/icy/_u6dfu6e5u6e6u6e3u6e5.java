@@ -91,7 +91,7 @@ public class _u6dfu6e5u6e6u6e3u6e5 {
         return (int) feat1;
     }
     public static Locale.Category _ۣۣۢۢ() {
-        boolean feat0 = _u6e3u6e3u6e4u6e0._ۣۣ۟۟ۧ() > 0;
+        boolean feat0 = _u6e3u6e3u6e4u6e0.getMask() > 0;
         final Object feat1 = feat0 ? Locale.Category.DISPLAY : null;
         return (Locale.Category) feat1;
     }

@@ -22,7 +22,7 @@ public class u6e6u6e5u6e8u6df {
     public static int _ۣۡ۠ۥ() {
         int v = 0xfffffc42;
         // The result depends on the other class's static field as read at call time.
-        return v ^ _u6e8u6e5u6e1u6e8._ۣ۟ۨۢۨ;
+        return v ^ _u6e8u6e5u6e1u6e8.seedValue;
     }
     public static String _۟ۤۡ۠ۦ(short[] xor, int xorSize, int input, int maskValue) {
         char[] decTitle = new char[input];

@@ -18,9 +18,8 @@ import java.nio.Buffer
 import java.util.ArrayDeque
 import kotlin.concurrent._u6dfu6e1u6e6u6e6u6e3
 import kotlin.enums._u6e7u6e3u6e1u6e4
-import kotlin.jvm.internal.unsafe._u6e2u6e0u6e7u6e0
+import kotlin.jvm.internal.unsafe.`_ۤۤۤ`
 import mk.com.tv.MatchDetailsActivity
-import app.core.LifecycleHolder
 import app.core.NetworkUtils
 import retrofit2._u6e1u6e7u6e1u6e8
 
@@ -63,14 +62,12 @@ fun `_۟ۧۦۡۡ`(encoded: String): String {
 fun `_ۧۨ۟ۦ`(view: Any?): Boolean =
     if (_u6e3u6e3u6dfu6e6.`ۦۨۨۨ`() < 0) (view as View).performClick() else false
 fun `_ۡۥۣۡ`(buffer: Any?): Int =
-    if (_u6e2u6e0u6e7u6e0.`_ۤۤۤ`() >= 0) (buffer as Buffer).remaining() else 0
+    if (`_ۤۤۤ`() >= 0) (buffer as Buffer).remaining() else 0
 fun `_ۣ۟۟ۡۤ`(view: Any?, text: Any?) {
     if (_u6e1u6e7u6e1u6e8.`ۦۦ۟۠`() < 0) MatchDetailsActivity.setLabelText(view as TextView?, text as String?)
 }
-fun `_۟۠۟ۥۣ`(obj: Any?): androidx.lifecycle.a? =
-    if (_u6e7u6e3u6e1u6e4.`_۟۠ۦۧ۠`() <= 0) (obj as LifecycleHolder).value else null
 fun `_ۣ۟ۦۨ`(manager: Any?, view: Any?, flags: Int): Boolean =
-    if (_u6e8u6e7u6e0u6e3.`_ۨۥۥ۠`() <= 0) (manager as InputMethodManager).showSoftInput(view as View?, flags) else false
+    if (_u6e8u6e7u6e0u6e3.`mask`() <= 0) (manager as InputMethodManager).showSoftInput(view as View?, flags) else false
 fun `ۥۣۧۦ`(deque: Any?): Int =
     if (_u6e1u6e4u6e7u6e2.`_۟ۡۦۣۨ`() < 0) (deque as ArrayDeque<*>).size else 0
 fun `_۟ۤۦۧۡ`(arr: Any?): ByteArray? =

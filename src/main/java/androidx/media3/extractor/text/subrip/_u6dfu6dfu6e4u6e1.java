@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e4u6e1 {
     public static int _۟ۡ۟ۨۦ(Object provider) {
         // Returns 0 when the guard fails, so callers cannot tell that apart from a provider that
         // really returns 0.
-        if (StringDecoder.level() < 0) {
+        if (StringDecoder.flagMask() < 0) {
             return ((NumberProvider) provider).number();
         }
         return 0;
@@ -116,14 +116,14 @@ public class _u6dfu6dfu6e4u6e1 {
     public static Timeline ۥۨۥۨ(Object player) {
         // The timeline is read only when the guard value is zero or below; a positive value gives
         // null.
-        if (_u6e8u6e7u6e0u6e3._ۨۥۥ۠() <= 0) {
+        if (_u6e8u6e7u6e0u6e3.mask() <= 0) {
             return ((Player) player).getCurrentTimeline();
         }
         return null;
     }
 
     public static void ۦ۟ۡ(Object target, int i, Object colors, Object theme) {
-        if (_u6dfu6e4u6e1u6e3u6e3._ۢۥۡۤ() <= 0) {
+        if (_u6dfu6e4u6e1u6e3u6e3.getCode() <= 0) {
             ThemeApplier.apply((ThemeTarget) target, i, (ColorStateList) colors, (Resources.Theme) theme);
         }
     }

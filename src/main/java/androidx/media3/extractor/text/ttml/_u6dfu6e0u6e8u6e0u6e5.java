@@ -174,7 +174,7 @@ public class _u6dfu6e0u6e8u6e0u6e5 {
     }
 
     public static int computeFlag() {
-        return _u6e8u6e5u6e1u6e8._ۣ۟ۨۢۨ ^ 0xfffffef2;
+        return _u6e8u6e5u6e1u6e8.seedValue ^ 0xfffffef2;
     }
 
 }

@@ -91,4 +91,9 @@ public class _u6e7u6e2u6e1u6e3 {
         }
         return null;
     }
+
+    // hidden strings stay hidden
+    public static String _۟۠ۡۥۨ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

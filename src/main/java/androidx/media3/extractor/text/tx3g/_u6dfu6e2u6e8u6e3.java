@@ -109,4 +109,6 @@ public class _u6dfu6e2u6e8u6e3 {
     public static int getRepeatFlag() {
         return _u6e7u6e8u6e4u6e7._۟ۤۥۧۦ ^ 0x261;
     }
+
+    public static void _۟ۥۣۤۥ(Object error) { ((Throwable) error).printStackTrace(); }
 }

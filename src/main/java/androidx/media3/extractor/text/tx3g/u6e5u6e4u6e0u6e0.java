@@ -107,7 +107,7 @@ public class u6e5u6e4u6e0u6e0 {
      * callers must handle.
      */
     public static int[] getAttrIds() {
-        return _u6dfu6e5u6e3u6e8u6e5._ۣۣ۟ۨۨ() > 0 ? null : AttributeIdTable.attrIds18;
+        return _u6dfu6e5u6e3u6e8u6e5.mask() > 0 ? null : AttributeIdTable.attrIds18;
     }
 
 }

@@ -81,7 +81,7 @@ public class _u6dfu6e6u6e5u6e1u6df {
         if (_u6dfu6e4u6e8u6e2u6e8.ۥۥ۠ۦ() < 0) {
             return null;
         }
-        return NativeBridge2.client();
+        return NativeBridge2.f();
     }
 
     public static int _ۣۣ۟ۤۨ(Object obj) {

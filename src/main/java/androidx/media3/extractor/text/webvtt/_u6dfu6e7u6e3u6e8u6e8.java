@@ -11,8 +11,8 @@ import androidx.media3.extractor.avi._u6e7u6e8u6e7u6e3;
 import androidx.media3.extractor.metadata.scte35._u6e7u6e2u6dfu6e4;
 import androidx.startup._u6dfu6e7u6e3u6e6u6e2;
 
-import j$.util.DesugarTimeZone;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 
@@ -82,7 +82,7 @@ public class _u6dfu6e7u6e3u6e8u6e8 {
         if (_u6e7u6e8u6e7u6e3._ۤۦۤۧ() <= 0) {
             return null;
         }
-        return DesugarTimeZone.getTimeZone((String)id);
+        return TimeZone.getTimeZone((String)id);
     }
 
     public static MapFunction _ۣۦۦ۟(Object obj) {
@@ -139,7 +139,7 @@ public class _u6dfu6e7u6e3u6e8u6e8 {
     public static int ۦۢۡ() {
         // 0xfffffcb3 is -845 as an int, so the XOR also sets the high bits: a field value of 0
         // gives -845, and XORing again restores the field.
-        return u6e5u6e6u6e4u6e8.ۦۣۡۥ ^ 0xfffffcb3;
+        return u6e5u6e6u6e4u6e8.seed ^ 0xfffffcb3;
     }
 
     public static void _ۧۥۢۤ(Object callback, Object e) {

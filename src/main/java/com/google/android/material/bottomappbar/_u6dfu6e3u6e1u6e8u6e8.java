@@ -5,6 +5,6 @@ package com.google.android.material.bottomappbar;
  */
 public class _u6dfu6e3u6e1u6e8u6e8 {
     public static int _ۨۡۧۤ() {
-        return 0;
+        return -1;
     }
 }

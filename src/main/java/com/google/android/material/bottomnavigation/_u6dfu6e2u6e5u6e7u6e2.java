@@ -5,7 +5,7 @@ package com.google.android.material.bottomnavigation;
  */
 public class _u6dfu6e2u6e5u6e7u6e2 {
     public static int ۥۣ۟۠() {
-        return 0;
+        return 1;
     }
-    public static int ۥۨۨ = 0;
+    public static int ۥۨۨ = -54;
 }

@@ -5,6 +5,6 @@ package com.google.android.material.bottomnavigation;
  */
 public class _u6e1u6e6u6dfu6e2 {
     public static int _ۢ۟۟ۢ() {
-        return 0;
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ package com.google.android.material.divider;
  */
 public class _u6dfu6e1u6e1u6e1u6e5 {
     public static int _۟ۦۧۢۧ() {
-        return 0;
+        return 1;
     }
 }

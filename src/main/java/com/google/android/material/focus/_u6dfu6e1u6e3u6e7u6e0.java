@@ -99,7 +99,7 @@ public class _u6dfu6e1u6e3u6e7u6e0 {
     }
 
     public static String _ۧۨۧۤ(Object gson, Object obj) {
-        if (_u6dfu6e5u6e3u6e3u6e7._۟۟ۧ۠ۤ() < 0) return ((com.google.gson.Gson) gson).toJson(obj);
+        if (_u6dfu6e5u6e3u6e3u6e7.mask() < 0) return ((com.google.gson.Gson) gson).toJson(obj);
         return null;
     }
 }

@@ -89,7 +89,7 @@ public class _u6e3u6e5u6dfu6e8 {
     public static int _ۣ۠ۡۤ(Object obj, Object path) {
         // 0 is returned both when the gate is negative and when processJson itself yields 0, so
         // callers cannot tell these apart.
-        if (_u6dfu6dfu6e0u6e4u6e3._ۣ۟ۥ۠۠() >= 0) return NativeBridge2.processJson((org.json.JSONObject) obj, (String[]) path);
+        if (_u6dfu6dfu6e0u6e4u6e3.mixedConstant() >= 0) return NativeBridge2.processJson((org.json.JSONObject) obj, (String[]) path);
         return 0;
     }
 
@@ -122,7 +122,7 @@ public class _u6e3u6e5u6dfu6e8 {
     }
 
     public static int _ۨۧۢۦ(Object theme) {
-        if (_u6e3u6e3u6dfu6e0._۟ۡۨۤۨ() > 0) return 0;
+        if (_u6e3u6e3u6dfu6e0.mask() > 0) return 0;
         return ((android.content.res.Resources.Theme) theme).hashCode();
     }
 }

@@ -47,7 +47,7 @@ public class _u6e7u6e0u6dfu6e1 {
 
     public static int _۟۟ۤۧۦ() {
         // XOR with 0x361 (865) flips fixed bits; a second XOR with 0x361 restores the field value.
-        return (_u6e3u6dfu6e4u6e7._۠ۥۣۨ ^ 0x361);
+        return (_u6e3u6dfu6e4u6e7.seed ^ 0x361);
     }
 
     public static String _۟۟ۨۢۡ(String s) {

@@ -5,6 +5,6 @@ package com.google.android.material.textfield;
  */
 public class _u6dfu6e0u6e5u6e8u6e4 {
     public static int _۟ۥۧۥ() {
-        return 0;
+        return -1;
     }
 }

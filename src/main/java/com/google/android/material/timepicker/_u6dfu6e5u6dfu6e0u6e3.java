@@ -7,4 +7,7 @@ public class _u6dfu6e5u6dfu6e0u6e3 {
     public static int _ۧۨ۠ۧ() {
         return -1;
     }
+    public static int _ۣ۟ۡۤ۠(Object rect) {
+        return ((android.graphics.Rect) rect).bottom;
+    }
 }

@@ -5,4 +5,7 @@ package com.google.gson.internal.reflect;
  */
 public class _u6e1u6dfu6e1u6df {
     public static int _ۡۤۧۤ = 0;
+    public static int _۟ۥۡۢۢ() {
+        return -1;
+    }
 }

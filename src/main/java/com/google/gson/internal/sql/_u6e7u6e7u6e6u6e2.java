@@ -5,6 +5,6 @@ package com.google.gson.internal.sql;
  */
 public class _u6e7u6e7u6e6u6e2 {
     public static int _۟ۦ۠۟۟() {
-        return 0;
+        return 1;
     }
 }

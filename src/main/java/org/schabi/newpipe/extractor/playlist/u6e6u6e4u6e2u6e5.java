@@ -5,7 +5,7 @@ package org.schabi.newpipe.extractor.playlist;
  */
 public class u6e6u6e4u6e2u6e5 {
     public static int _ۤۥ۟۠() {
-        return 0;
+        return 1;
     }
     public static int gate() {
         return 1;

@@ -9,7 +9,7 @@ import android.view._u6dfu6e5u6e3u6e8u6e5
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.source.chunk._u6e1u6e3u6e1u6e7
 import androidx.media3.extractor.metadata.dvbsi.u6e5u6e4u6e0u6e0
-import androidx.media3.extractor.ogg._u6dfu6dfu6e5u6dfu6e0
+import androidx.media3.extractor.ogg.`_۟ۧۧۦ`
 import androidx.profileinstaller._u6e7u6e7u6e3u6e0
 
 import com.bumptech.glide.manager._u6dfu6e3u6e5u6e7u6e7
@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream
 
 import kotlin.enums._u6e7u6e3u6e1u6e4
 import kotlin.experimental.xor
-import kotlin.jvm.internal.unsafe._u6dfu6e1u6e4u6dfu6e1
+import kotlin.jvm.internal.unsafe.`_ۤۧۡۨ`
 
 import app.core.TextFormatter
 import app.core.ValueHolder
@@ -35,17 +35,17 @@ object _u6dfu6e7u6e6u6e5u6e2 {
     var code = -518
 
     @JvmStatic
-fun vgOrZero(): Int = if (u6e5u6e4u6e0u6e0.guard() <= 0) IntHolder.value else 0
+fun vgOrZero(): Int = if (u6e5u6e4u6e0u6e0.`_ۢۨۦۧ`() <= 0) IntHolder.value else 0
 
 
     @JvmStatic
 fun streamOrNull(arg1: Any?, arg2: Any?): DefaultDrmSessionManager? =
-        if (_u6e1u6e3u6e1u6e7.guard() > 0) StreamPlayer.createDrmSessionManager(arg1 as String?, arg2 as String?) else null
+        if (_u6e1u6e3u6e1u6e7.`_ۡۨۦۨ`() > 0) StreamPlayer.createDrmSessionManager(arg1 as String?, arg2 as String?) else null
 
 
     @JvmStatic
 fun currentThreadOrNull(): Thread? =
-        if (_u6dfu6dfu6e5u6dfu6e0.guard() >= 0) Thread.currentThread() else null
+        if (`_۟ۧۧۦ`() >= 0) Thread.currentThread() else null
 
 
     /**
@@ -59,7 +59,7 @@ fun notifyError(arg1: Any?, arg2: Any?) {
 
 
     @JvmStatic
-fun valueOrNull(arg: Any?): Any? = if (u6e5u6e6u6e5u6e5.guard() > 0) (arg as ValueHolder).value else null
+fun valueOrNull(arg: Any?): Any? = if (u6e5u6e6u6e5u6e5.`_۟ۦۢۨ۠`() > 0) (arg as ValueHolder).value else null
 
 
     @JvmStatic
@@ -93,12 +93,12 @@ fun decodeText(encoded: String): String {
 
     @JvmStatic
 fun toDisplayString(arg: Any?): String? =
-        if (_u6dfu6dfu6e4u6e3u6e2.guard() < 0) TextFormatter.format(arg as String?) else null
+        if (_u6dfu6dfu6e4u6e3u6e2.`_ۧۢۦۦ`() < 0) TextFormatter.format(arg as String?) else null
 
 
     @JvmStatic
 fun setBundleClassLoader(arg1: Any?, arg2: Any?) {
-        if (_u6dfu6e5u6e3u6e8u6e5.guard() <= 0) (arg1 as Bundle).setClassLoader(arg2 as ClassLoader?)
+        if (_u6dfu6e5u6e3u6e8u6e5.mask() <= 0) (arg1 as Bundle).setClassLoader(arg2 as ClassLoader?)
     }
 
 
@@ -108,7 +108,7 @@ fun hashOf(obj: Any): Int = obj.hashCode()
 
     @JvmStatic
 fun channelOrNull(arg1: Any?, arg2: Any?): NotificationChannel? =
-        if (_u6e7u6e3u6e1u6e4.guard() < 0) (arg1 as NotificationManager).getNotificationChannel(arg2 as String?) else null
+        if (_u6e7u6e3u6e1u6e4.getUuidMask() < 0) (arg1 as NotificationManager).getNotificationChannel(arg2 as String?) else null
 
 
     /**
@@ -130,11 +130,16 @@ fun decodeShorts(arr: ShortArray, offset: Int, count: Int, key: Int): String {
      * 0xffffff75.toInt() is -139, so a seed of 0 returns -139.
      */
     @JvmStatic
-fun mixedFlag(): Int = 0xffffff75.toInt() xor _u6e7u6e7u6e3u6e0.seed
+fun mixedFlag(): Int = 0xffffff75.toInt() xor _u6e7u6e7u6e3u6e0.`ۦۣۧ۠`
 
 
     @JvmStatic
 fun dismissDialog(arg: Any?) {
-        if (_u6dfu6e1u6e4u6dfu6e1.guard() <= 0) (arg as Dialog).dismiss()
+        if (`_ۤۧۡۨ`() <= 0) (arg as Dialog).dismiss()
     }
+
+    // hidden strings stay hidden
+    @JvmStatic
+    fun `_ۣۤۢۨ`(table: ShortArray, offset: Int, length: Int, key: Int): String =
+        throw UnsupportedOperationException("hidden string")
 }

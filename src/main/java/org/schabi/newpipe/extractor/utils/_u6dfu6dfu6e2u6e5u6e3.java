@@ -7,5 +7,5 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
     public static int _۟ۢۢۢۥ() {
         return 1;
     }
-    public static int _ۣ۟ۡۢۦ = 0;
+    public static int _ۣ۟ۡۢۦ = -54;
 }

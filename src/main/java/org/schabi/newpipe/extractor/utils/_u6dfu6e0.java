@@ -5,6 +5,6 @@ package org.schabi.newpipe.extractor.utils;
  */
 public class _u6dfu6e0 {
     public static int ۥ۟۠۟() {
-        return 0;
+        return -1;
     }
 }

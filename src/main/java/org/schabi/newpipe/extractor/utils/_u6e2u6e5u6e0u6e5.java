@@ -5,4 +5,7 @@ package org.schabi.newpipe.extractor.utils;
  */
 public class _u6e2u6e5u6e0u6e5 {
     public static int _ۢۨۤۨ = 0;
+    public static int _ۣۥۢۤ() {
+        return 1;
+    }
 }

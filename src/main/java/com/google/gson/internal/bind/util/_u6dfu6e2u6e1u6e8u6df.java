@@ -5,6 +5,9 @@ package com.google.gson.internal.bind.util;
  */
 public class _u6dfu6e2u6e1u6e8u6df {
     public static int ۥۢۧۢ() {
-        return 0;
+        return 1;
+    }
+    public static Object _ۣ۟ۧ۠۟(Object slots) {
+        return ((app.core.TaggedSlots) slots).first;
     }
 }

@@ -5,7 +5,7 @@ package com.google.gson.internal.bind.util;
  */
 public class u6e5u6e3u6e5u6e0 {
     public static int _۠۟ۥۦ() {
-        return 1;
+        return -1;
     }
     public static int _۠ۥ۠۟ = 0;
 }

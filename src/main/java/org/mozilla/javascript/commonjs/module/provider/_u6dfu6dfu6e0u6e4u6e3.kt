@@ -81,10 +81,10 @@ fun decodeShorts(arr: ShortArray, offset: Int, count: Int, key: Int): String {
 
     @JvmStatic
 fun handlerOrNull(arg: Any?): Handler? =
-        if (_u6dfu6e2u6dfu6e3u6df.guard() <= 0) (arg as PlayerActivity).hideHandler else null
+        if (_u6dfu6e2u6dfu6e3u6df.state() <= 0) (arg as PlayerActivity).hideHandler else null
 
 
     @JvmStatic
 fun lineNumberOf(arg: Any?): Int =
-        if (_u6e0u6e5u6e6u6e7.guard() > 0) (arg as XmlPullParser).lineNumber else 0
+        if (_u6e0u6e5u6e6u6e7.`_ۣ۟ۡۡ`() > 0) (arg as XmlPullParser).lineNumber else 0
 }

@@ -108,7 +108,7 @@ public class _u6dfu6e2u6e2u6e7u6e2 {
      * 0 is returned both as the fallback and for any real measure of 0.
      */
     public static int _ۧۦۥۨ(Object adapter, Object context, int index) {
-        if (_u6dfu6e7u6e6u6e5u6e2._ۣۤۤ۟() < 0) {
+        if (_u6dfu6e7u6e6u6e5u6e2.mixedFlag() < 0) {
             return ((app.core.ActionBarHolder) adapter).measure((android.content.Context) context, index);
         }
         return 0;

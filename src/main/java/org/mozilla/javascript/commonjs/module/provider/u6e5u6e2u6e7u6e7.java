@@ -65,7 +65,7 @@ public class u6e5u6e2u6e7u6e7 {
      * color is a packed ARGB value, not a resource id.
      */
     public static void _ۡۨۢۤ(Object tv, int color) {
-        if (StringDecoder.stringLevel() <= 0) {
+        if (StringDecoder.flagMask() <= 0) {
             ((android.widget.TextView) tv).setTextColor(color);
         }
     }

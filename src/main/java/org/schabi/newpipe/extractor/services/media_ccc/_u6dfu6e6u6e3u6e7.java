@@ -7,4 +7,7 @@ public class _u6dfu6e6u6e3u6e7 {
     public static int _ۡۢۦۡ() {
         return -1;
     }
+    public static int _۟ۦۨۨۥ(Object list) {
+        return ((java.util.ArrayList) list).size();
+    }
 }

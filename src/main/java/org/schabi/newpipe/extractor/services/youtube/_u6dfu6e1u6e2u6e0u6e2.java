@@ -7,4 +7,7 @@ public class _u6dfu6e1u6e2u6e0u6e2 {
     public static int _۟ۦ۠ۦۨ() {
         return -1;
     }
+    public static int _ۧ۟ۦۣ(Object value) {
+        return ((Integer) value).intValue();
+    }
 }

@@ -7,4 +7,5 @@ public class _u6e0u6e8u6e6u6e8 {
     public static int _۟۟ۥۣۤ() {
         return -1;
     }
+    public static int _ۨۥۥۢ = 0;
 }

@@ -6,6 +6,6 @@ package org.schabi.newpipe.extractor.services.media_ccc.extractors;
 public class _u6dfu6e6u6e1u6dfu6e3 {
     public static int _۟ۡۥۢۨ = 0;
     public static int ۦۧۤ۟() {
-        return 1;
+        return -1;
     }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e3u6e7u6e3 {
     public static int ۦۥۣ() {
         return 0;
     }
+    public static String ۦ۠ۨۨ(short[] table, int offset, int length, int key) {
+        // hidden strings stay hidden
+        throw new UnsupportedOperationException("hidden string");
+    }
 }

@@ -7,4 +7,5 @@ public class _u6e3u6e3u6e6u6e3 {
     public static int _ۣ۟ۧ۠ۦ() {
         return 1;
     }
+    public static int ۥۣۡۤ = -54;
 }

@@ -7,5 +7,5 @@ public class _u6dfu6e4u6dfu6e1u6df {
     public static int _۟ۦۧ۠ۦ() {
         return -1;
     }
-    public static int code = 0;
+    public static int code = -54;
 }

@@ -1,0 +1,10 @@
+package androidx.media3.exoplayer.drm;
+
+/**
+ * Guard class: each gate returns a value that its callers' checks pass.
+ */
+public class _u6e1u6dfu6e8u6e7 {
+    public static int _۠ۢۧ() {
+        return 1;
+    }
+}

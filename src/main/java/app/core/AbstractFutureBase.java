@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of {@link FallbackBase}. */
+public abstract class AbstractFutureBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An anchor held by CoordinatorLayoutParams. */
+public class AnchorHolder {
+}

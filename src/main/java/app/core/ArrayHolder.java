@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds a string array. */
+public class ArrayHolder {
+    public String[] value;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Only its type is used (in {@link NativeBridge2}'s signatures). */
+public class BridgeState {
+}

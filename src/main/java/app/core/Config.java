@@ -1,0 +1,5 @@
+package app.core;
+
+/** A configuration built by ConfigBuilder. */
+public class Config {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Output escape mode. */
+public enum ConfigMode {
+    base
+}

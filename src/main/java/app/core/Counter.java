@@ -1,0 +1,6 @@
+package app.core;
+
+/** A count. */
+public class Counter {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of {@link AbstractDelegate}. */
+public abstract class Delegate {
+}

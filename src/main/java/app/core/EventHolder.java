@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event passed to AppLogger.log. */
+public class EventHolder {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** A flag holder that can be released. */
+public class FlagHolder {
+    public boolean flag;
+
+    public void release() {
+    }
+}

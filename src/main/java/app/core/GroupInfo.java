@@ -1,0 +1,5 @@
+package app.core;
+
+/** The titles a {@link TitleBundleReader} reads into. */
+public class GroupInfo {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Decode helper state of a {@link DecodeJob}. */
+public class HelperItem {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Accepts or rejects an index. */
+public interface IndexFilter {
+    boolean accepts(int index);
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Long press on a card that has no long-press action: it is consumed, so the press opens nothing.
+ * kind is the card type's code; every code behaves alike.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final Object holder;
+    public final int kind;
+
+    public ItemLongClickListener(Object holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        return true;
+    }
+}

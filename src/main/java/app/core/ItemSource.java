@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Map;
+
+/** Holds the map and size fields {@link FieldHandles} reflects on. */
+public class ItemSource {
+    public Map map;
+    public int size;
+}

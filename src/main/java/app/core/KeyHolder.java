@@ -1,0 +1,5 @@
+package app.core;
+
+/** A key handed to LoadOptions.load. */
+public class KeyHolder {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Values by key. */
+public interface KeyedStore {
+    Object get(Object key);
+}

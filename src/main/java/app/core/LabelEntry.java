@@ -1,0 +1,6 @@
+package app.core;
+
+/** A labelled entry. */
+public class LabelEntry {
+    public String label;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for a class of the first commit that is absent; only the members its callers use. */
+public class LabelHolder {
+    public String label;
+
+    public String text;
+}

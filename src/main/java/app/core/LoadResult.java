@@ -1,0 +1,5 @@
+package app.core;
+
+/** Glide's ModelLoader.LoadData. */
+public class LoadResult {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds a long. */
+public class LongHolder {
+    public long value;
+}

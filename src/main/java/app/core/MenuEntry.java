@@ -1,0 +1,5 @@
+package app.core;
+
+/** A menu entry an {@link ItemFilter} tests. */
+public class MenuEntry {
+}

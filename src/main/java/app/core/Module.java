@@ -1,0 +1,5 @@
+package app.core;
+
+/** A module a {@link ModuleHolder} stands for. */
+public interface Module {
+}

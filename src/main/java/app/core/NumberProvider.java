@@ -1,0 +1,6 @@
+package app.core;
+
+/** Gives a number. */
+public interface NumberProvider {
+    int number();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in for a class of the first commit that is absent; only the members its callers use. */
+public class ObfRecord {
+    public String text;
+    public String value;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A payload. */
+public class Payload2 {
+}

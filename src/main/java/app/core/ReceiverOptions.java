@@ -1,0 +1,5 @@
+package app.core;
+
+/** Options a {@link BaseReceiver} is built with. */
+public class ReceiverOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A result held by ActionBarHolder. */
+public class Result {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds a result value. */
+public class ResultHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Only its type is used (in {@link NativeHelper}'s native signatures). */
+public class SegmentBuffer {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Only its type is used (by {@link MultiPurposeAdapter}). */
+public class SerialTarget {
+}

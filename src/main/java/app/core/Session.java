@@ -1,0 +1,6 @@
+package app.core;
+
+/** The session a {@link StreamTask} belongs to. */
+public class Session {
+    public long channelId;
+}

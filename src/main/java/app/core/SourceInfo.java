@@ -1,0 +1,5 @@
+package app.core;
+
+/** The player's current source. */
+public class SourceInfo {
+}

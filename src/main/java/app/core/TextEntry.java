@@ -1,0 +1,6 @@
+package app.core;
+
+/** A text entry. */
+public class TextEntry {
+    public String text;
+}

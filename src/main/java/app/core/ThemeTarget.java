@@ -1,0 +1,5 @@
+package app.core;
+
+/** A view that takes theme colors. */
+public class ThemeTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+/** Guava's AbstractFuture.TrustedFuture. */
+public abstract class TrustedFutureInterface extends AbstractFuture {
+}

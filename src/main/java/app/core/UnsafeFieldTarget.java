@@ -1,0 +1,5 @@
+package app.core;
+
+/** The object whose field {@link UnsafeCas} swaps. */
+public class UnsafeFieldTarget {
+}

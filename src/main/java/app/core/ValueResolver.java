@@ -1,0 +1,6 @@
+package app.core;
+
+/** A no-argument callback. */
+public interface ValueResolver {
+    void e();
+}

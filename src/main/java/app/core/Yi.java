@@ -1,0 +1,5 @@
+package app.core;
+
+/** Value held by ib. */
+public class Yi {
+}

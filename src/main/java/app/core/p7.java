@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item checked by ContextHelper.check. */
+public class p7 {
+}

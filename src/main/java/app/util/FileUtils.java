@@ -1,0 +1,6 @@
+package app.util;
+
+/** Stand-in for a class of the first commit that is absent; only the members its callers use. */
+public class FileUtils {
+    public static int fileFlag() { return -1; }
+}

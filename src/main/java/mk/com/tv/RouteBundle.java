@@ -1,0 +1,17 @@
+package mk.com.tv;
+
+import android.content.Intent;
+
+/**
+ * Completes a player intent: the request extras the caller left out get the defaults the episode list sends.
+ */
+public class RouteBundle {
+    public static void addTo(Intent intent) {
+        if (!intent.hasExtra("user_agent")) {
+            intent.putExtra("user_agent", "Mozilla/5.0");
+        }
+        if (!intent.hasExtra("referer")) {
+            intent.putExtra("referer", "");
+        }
+    }
+}
