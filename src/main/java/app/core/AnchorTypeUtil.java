@@ -22,8 +22,11 @@ public final class AnchorTypeUtil {
         return first + second;
     }
 
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
+    public static StringBuilder concat(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
     }
 
     public static String concat(StringBuilder builder, int value, String suffix) {

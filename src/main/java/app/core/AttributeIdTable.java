@@ -98,4 +98,7 @@ public abstract class AttributeIdTable
 			2130969656, 2130969720, 2130969731, 2130969794, 2130969795, 2130969796, 2130969797, 2130969798, 2130969799,
 			2130969800, 2130969835, 2130969836, 2130969837 };
 	public static final int[] attrIds37 = { 16842804, 2130969052, 2130969053 };
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public static int[] attrIds;
 }

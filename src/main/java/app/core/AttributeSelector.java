@@ -1,5 +1,10 @@
 package app.core;
 
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
+
 public final class AttributeSelector extends Evaluator {
 
     public final String key;
@@ -12,12 +17,12 @@ public final class AttributeSelector extends Evaluator {
      */
     public AttributeSelector(String keyString, String valueString, int selectorType) {
         this.type = selectorType;
-        Checks.notEmpty(keyString);
+        Validate.notEmpty(keyString);
         this.key = Normalizer.normalize(keyString);
         String trimmed = valueString;
         if (valueString.startsWith("'") && valueString.endsWith("'") ||
                 valueString.startsWith("\"") && valueString.endsWith("\"")) {
-            Checks.isTrue("Quoted value must have content", valueString.length() > 1);
+            Validate.isTrue(valueString.length() > 1, "Quoted value must have content");
             trimmed = valueString.substring(1, valueString.length() - 1);
         }
         this.value = Normalizer.lowerCase(trimmed);

@@ -11,4 +11,16 @@ public class BaseActivity extends AppCompatActivity {
 
     public void refresh() {
     }
+
+    /** Read by a guard forwarder (retrofit2._u6dfu6e6u6e1u6e4u6e0); nothing on a job path calls it. */
+    public void stop() {
+    }
+
+    // read by media3 guard forwarders (media3 helper); MultiPurposeAdapter and HandleHolder are in every activity's chain already
+    public MultiPurposeAdapter contentInfo;
+    public HandleHolder handle;
+
+    public HandleHolder getHandle() {
+        return handle;
+    }
 }

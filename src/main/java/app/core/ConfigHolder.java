@@ -7,4 +7,7 @@ public class ConfigHolder {
     public ConfigHolder(Object value) {
         this.value = value;
     }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public java.util.List items() { return null; }
 }

@@ -82,4 +82,7 @@ public final class ContextHelper {
     public boolean check(p7 item) {
         return contains(item);
     }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public java.util.List entries;
 }

@@ -178,5 +178,4 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.lastChildRect = new Rect();
     }
 
-    public AnchorHolder anchor;
 }

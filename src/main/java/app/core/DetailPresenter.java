@@ -23,4 +23,7 @@ public final class DetailPresenter {
 
     public void setPosition(int position) {
     }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public android.widget.TextView textView;
 }

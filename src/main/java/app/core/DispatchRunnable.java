@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import mk.com.tv.PlayerActivity;
 
@@ -34,7 +35,14 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 ((VideoRendererEventListener.EventDispatcher) this.target).videoCodecError((Exception) this.payload);
                 return;
-            // Kinds 2-4 were media3's codec-parameters and wake/wifi lock lambdas: media3 1.8 keeps those private.
+            // Kinds 2-4 were media3's wake/wifi lock and codec-parameters lambdas; media3 1.8 keeps their targets
+            // private (package-private lock managers, no CodecParameters), so they do nothing here.
+            case 3:
+                return;
+            case 4:
+                return;
+            case 2:
+                return;
             case 5: {
                 ResolverTask resolver = (ResolverTask) this.target;
                 CachedLink stream = (CachedLink) this.payload;

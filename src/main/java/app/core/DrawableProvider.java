@@ -44,4 +44,10 @@ public class DrawableProvider extends Encoder {
     public android.content.res.ColorStateList getColorStateList(int resId) {
         return androidx.core.content.ContextCompat.getColorStateList((Context) first, resId);
     }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public void release() {}
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public Object acquire() { return null; }
 }

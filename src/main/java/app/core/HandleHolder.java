@@ -8,4 +8,10 @@ public class HandleHolder {
     public boolean check(boolean value) {
         return value;
     }
+
+    public boolean handled;
+
+    public boolean isHandled() {
+        return handled;
+    }
 }

@@ -6,4 +6,7 @@ import java.util.Map;
 public class ItemSource {
     public Map map;
     public int size;
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public Item getItem() { return null; }
 }

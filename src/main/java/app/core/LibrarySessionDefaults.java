@@ -6,49 +6,51 @@ import androidx.media3.common.util.Util;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class LibrarySessionDefaults {
     /**
      * Unsubscribe, search, children, root and children page all complete at once with error -6
      * (not supported). Only subscribe succeeds.
      */
-    public static CommandResult defaultUnsubscribe(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture defaultUnsubscribe(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, String parentId) {
-        return DragCallbackBase.immediateFuture(LibraryResult.ofError(-6));
+        return Futures.immediateFuture(LibraryResult.ofError(-6));
     }
 
     /**
      * Subscribing succeeds at once with no value.
      */
-    public static CommandResult defaultSubscribe(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture defaultSubscribe(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, String parentId) {
-        return DragCallbackBase.immediateFuture(LibraryResult.ofVoid());
+        return Futures.immediateFuture(LibraryResult.ofVoid());
     }
 
-    public static CommandResult defaultGetSearchResult(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture defaultGetSearchResult(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, String query, MediaLibraryService.LibraryParams params) {
-        return DragCallbackBase.immediateFuture(LibraryResult.ofError(-6));
+        return Futures.immediateFuture(LibraryResult.ofError(-6));
     }
 
-    public static CommandResult defaultGetChildren(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture defaultGetChildren(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, String parentId, int packageName, int pageSize, MediaLibraryService.LibraryParams params) {
-        return DragCallbackBase.immediateFuture(LibraryResult.ofError(-6));
+        return Futures.immediateFuture(LibraryResult.ofError(-6));
     }
 
-    public static CommandResult defaultGetLibraryRoot(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture defaultGetLibraryRoot(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, MediaLibraryService.LibraryParams params) {
-        return DragCallbackBase.immediateFuture(LibraryResult.ofError(-6));
+        return Futures.immediateFuture(LibraryResult.ofError(-6));
     }
 
-    public static CommandResult defaultGetChildrenPage(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture defaultGetChildrenPage(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, String parentId, int packageName, int pageSize, MediaLibraryService.LibraryParams params) {
-        return DragCallbackBase.immediateFuture(LibraryResult.ofError(-6));
+        return Futures.immediateFuture(LibraryResult.ofError(-6));
     }
 
     /**
@@ -56,7 +58,7 @@ public abstract class LibrarySessionDefaults {
      * is marked browsable. A success with no item or a non-browsable item becomes -3 (bad value).
      * Any error code passes through unchanged.
      */
-    public static CommandResult handleLibraryResult(
+    public static ListenableFuture handleLibraryResult(
             MediaSession.ControllerInfo controllerInfo,
             MediaLibraryService.MediaLibrarySession session,
             String mediaId,
@@ -76,25 +78,25 @@ public abstract class LibrarySessionDefaults {
                         session.notifyChildrenChanged(controllerInfo, mediaId, 2147483647, params);
                     }
 
-                    return DragCallbackBase.immediateFuture(LibraryResult.ofVoid());
+                    return Futures.immediateFuture(LibraryResult.ofVoid());
                 }
             }
         }
 
-        return DragCallbackBase.immediateFuture(LibraryResult.ofError(resultError.resultCode == 0 ? -3 : resultError.resultCode));
+        return Futures.immediateFuture(LibraryResult.ofError(resultError.resultCode == 0 ? -3 : resultError.resultCode));
     }
 
     /**
-     * The reply completes only after the onGetItem future does. ItemFutureCallback receives the
-     * controller, session, id and params.
+     * The reply completes only after the onGetItem future does; handleLibraryResult receives the
+     * controller, session, id, params and the item result.
      */
-    public static CommandResult getItemFromCallback(MediaLibraryService.MediaLibrarySession.Callback callback
+    public static ListenableFuture getItemFromCallback(MediaLibraryService.MediaLibrarySession.Callback callback
             , MediaLibraryService.MediaLibrarySession session
             , MediaSession.ControllerInfo controllerInfo, String mediaId, MediaLibraryService.LibraryParams params) {
-        CommandResult itemFuture = callback.onGetItem(session, controllerInfo, mediaId);
+        ListenableFuture itemFuture = callback.onGetItem(session, controllerInfo, mediaId);
         return Util.transformFutureAsync(
                 itemFuture,
-                new ItemFutureCallback(controllerInfo, session, mediaId, params)
+                result -> handleLibraryResult(controllerInfo, session, mediaId, params, (LibraryResult) result)
         );
     }
 

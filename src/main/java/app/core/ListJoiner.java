@@ -50,5 +50,4 @@ public class ListJoiner {
         return sb.toString();
     }
 
-    public String text;
 }

@@ -38,7 +38,7 @@ public abstract class LocaleDelegate {
     public static final Object localeLock = new Object();
 
     /**
-     * Reads autoStoreLocales from the LocaleService meta-data once. The result is cached in
+     * Reads autoStoreLocales from the AppLocalesMetadataHolderService meta-data once. The result is cached in
      * autoStoreLocalesFlag, including the false stored when the lookup fails.
      */
     public static boolean readAutoStoreLocales(Context context) {

@@ -153,7 +153,7 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
         // API 25 and above gets the wrapper. Older releases get a DrawableProvider built with 14
         // and the same three values.
         this.kind = 26;
-        if (CompatUtils.sdkInt() >= 25) {
+        if (CompatUtils.sdkVersion() >= 25) {
             this.payload = new InputContentInfoWrapper(uri, clipDescription, uri2);
         } else {
             this.payload = new DrawableProvider(14, uri, clipDescription, uri2);
@@ -190,7 +190,7 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
         // Kind 1 picks the API 26 delegate when available.
         switch (i) {
             case 1:
-                if (CompatUtils.sdkInt() >= 26) {
+                if (CompatUtils.sdkVersion() >= 26) {
                     this.payload = new Api26Delegate(this);
                 } else {
                     this.payload = new BaseDelegate(this);
@@ -268,4 +268,7 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
 
     @Override
     public native Object f();
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public short readShort() { return 0; }
 }

@@ -19,4 +19,10 @@ public final class NetworkUtils {
     public static Integer parseInteger(String text) {
         return Integer.valueOf(text);
     }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public static java.util.ArrayList parseList(String text) { return null; }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public static String formatResource(ResolvedResource resource) { return null; }
 }

@@ -524,7 +524,12 @@ public class TaggedSlots
     public void setSlot(BaseFragment fragment, boolean value) {
     }
 
-    public android.graphics.drawable.Drawable update(android.graphics.drawable.Drawable drawable, boolean flag) {
-        return drawable;
-    }
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public void attach(BaseFragment fragment, boolean flag) {}
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public void assign(BaseFragment fragment, boolean flag) {}
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public static String tag(String name) { return null; }
 }

@@ -1,41 +1,35 @@
 package app.core;
 
 import java.util.Arrays;
+import org.jsoup.nodes.Attributes;
+import org.jsoup.nodes.Node;
+import org.jsoup.parser.Tag;
+import org.jsoup.select.Elements;
 
 public final class TrackedCollection extends Element {
-    public final ResolvedResource tracked;
+    public final Elements tracked;
 
     static {
         // Runs once, when the class is first loaded, and logs AppLogger.names joined with ", ".
         Logger.log(TextNormalizer.join(", ", Arrays.asList(AppLogger.names)));
     }
 
-    public TrackedCollection(Descriptor descriptor, Attributes attributes) {
+    public TrackedCollection(Tag descriptor, Attributes attributes) {
         super(descriptor, null, attributes);
-        this.tracked = new ResolvedResource();
+        this.tracked = new Elements();
     }
 
     @Override
-    public final void detach(DocumentNode childNodes) {
+    protected final void removeChild(Node childNodes) {
         // The superclass detaches first, then the node is dropped from tracked.
-        super.detach(childNodes);
+        super.removeChild(childNodes);
         this.tracked.remove(childNodes);
     }
 
     @Override
-    public final Element copy() {
-        // All three copy paths return super.copy() cast to this type. The cast throws if
-        // super.copy() returns another type.
-        return (TrackedCollection) super.copy();
-    }
-
-    @Override // java.lang.Object
-    public final Object clone() {
-        return (TrackedCollection) super.copy();
-    }
-
-    @Override
-    public final DocumentNode copyAsTracked() {
-        return (TrackedCollection) super.copy();
+    public final TrackedCollection clone() {
+        // Returns super.clone() cast to this type. The cast throws if super.clone() returns
+        // another type.
+        return (TrackedCollection) super.clone();
     }
 }

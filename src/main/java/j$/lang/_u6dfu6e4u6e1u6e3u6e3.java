@@ -124,7 +124,7 @@ public class _u6dfu6e4u6e1u6e3u6e3 {
 
     public static String fetchString(Object o, Object o1) {
         // Returns null without fetching when the check is zero or more.
-        return _u6e4u6dfu6e8u6e7._۟۠ۤۧۤ() < 0 ? NativeBridge2.fetch((OkHttpClient) o, (String) o1) : null;
+        return _u6e4u6dfu6e8u6e7._۟۠ۤۧۤ() < 0 ? NativeBridge2.d((OkHttpClient) o, (String) o1) : null;
     }
 
     public static Drawable getDrawable(Object o, int index) {

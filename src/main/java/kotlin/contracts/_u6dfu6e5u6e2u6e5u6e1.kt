@@ -76,8 +76,8 @@ fun `_۠۟ۨ۟`(drawable: Any?, index: Int): Int =
 
 fun `_ۡ۠ۡۦ`(context: Any?, ids: Any?, text: Any?) {
     if (`_u6dfu6e0u6e0u6e5`.`_ۣۧۡۨ`() <= 0) {
-        // NativeHelper.bind is skipped entirely when the check is positive.
-        NativeHelper.bind(context as Context?, ids as IntArray?, text as String?)
+        // NativeHelper.m is skipped entirely when the check is positive.
+        NativeHelper.m(context as Context?, ids as IntArray, text as String)
     }
 }
 

@@ -5,7 +5,7 @@ import androidx.startup._u6dfu6e7u6e3u6e6u6e2;
 import java.io.ByteArrayOutputStream;
 import java.util.TimeZone;
 
-import app.core.Descriptor;
+import org.jsoup.parser.Tag;
 import app.core.Element;
 
 import org.schabi.newpipe.extractor.comments._u6dfu6e7u6e7u6e7;
@@ -74,11 +74,11 @@ public class _u6e3u6e3u6e4u6e0 {
     }
 
     /**
-     * Returns the element's descriptor field only when the check is positive, and null otherwise.
+     * Returns the element's tag only when the check is positive, and null otherwise.
      */
-    public static Descriptor getDescriptor(Object element) {
+    public static Tag getDescriptor(Object element) {
         if (_u6dfu6e7u6e3u6e6u6e2._۟۠۠ۨۦ() > 0) {
-            return ((Element) element).descriptor;
+            return ((Element) element).tag();
         }
         return null;
     }

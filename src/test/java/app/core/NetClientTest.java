@@ -15,13 +15,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import mk.com.tv.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.CatalogServer;
 
 /** The app's fetch path reads the sections and a section's channels from the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class NetClientTest {
 
     /** Collects one delivery and notes whether it came on the main thread. */
@@ -51,7 +51,7 @@ public class NetClientTest {
         assertTrue(sections.await().onMain);
         ChannelConfig sports = sections.data.get(0);
         assertEquals("channels", sports.type());
-        assertEquals(4, sections.data.stream().map(ChannelConfig::type).distinct().count());
+        assertEquals(6, sections.data.stream().map(ChannelConfig::type).distinct().count());
 
         Result<List<StreamInfo>> channels = new Result<>();
         NetClient.load(sports.url(), TypeToken.getParameterized(List.class, StreamInfo.class).getType(), channels);

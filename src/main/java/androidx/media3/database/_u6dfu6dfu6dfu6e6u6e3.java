@@ -148,7 +148,7 @@ public class _u6dfu6dfu6dfu6e6u6e3 {
 	public static LinearLayout getLayout(Object presenter) {
 		if (_u6dfu6e0u6e3u6e0u6e0.flag() >= 0)
 		{
-			return ((DetailPresenter) presenter).container;
+			return (LinearLayout) ((DetailPresenter) presenter).container;
 		}
 		return null;
 	}

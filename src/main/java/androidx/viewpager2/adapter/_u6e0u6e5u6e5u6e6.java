@@ -21,7 +21,7 @@ import mk.com.tv.PlayerActivity;
 
 import app.core.AnchorTypeUtil;
 import app.core.ContextHolder;
-import app.core.DefaultOptions;
+import app.core.BridgeState;
 import app.core.LocaleListHolder;
 import app.core.NativeBridge2;
 import app.core.NativeBridge3;
@@ -121,7 +121,7 @@ public class _u6e0u6e5u6e5u6e6 {
         return null;
     }
 
-    public static DefaultOptions _۟ۧ۠() {
+    public static BridgeState _۟ۧ۠() {
         // A negative gate value returns null instead of the shared instance.
         if (_u6e0u6dfu6e2u6e8._۟ۢ۟ۡۡ() < 0) {
             return null;

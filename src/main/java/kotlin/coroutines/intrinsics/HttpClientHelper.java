@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.sequences.u6e6u6e0u6e3u6e6;
 
-import app.core.NativeHelper;
+import app.core.NativeBridge2;
 
 import okhttp3.OkHttpClient;
 
@@ -53,10 +53,10 @@ public class HttpClientHelper {
     }
 
     /**
-     * Returns the NativeHelper.disk reference itself, or null when the test fails; callers must
+     * Returns the NativeBridge2.cache reference itself, or null when the test fails; callers must
      * handle both.
      */
-    public static ConcurrentHashMap cacheOrNull() { return u6e6u6e0u6e3u6e6._ۢ۟ۥ۠() > 0 ? NativeHelper.disk : null; }
+    public static ConcurrentHashMap cacheOrNull() { return u6e6u6e0u6e3u6e6._ۢ۟ۥ۠() > 0 ? NativeBridge2.cache : null; }
 
     /**
      * XORing the result with 0x1F again gives the field back.

@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity {
     public View overlayView;
 
     /**
-     * The view that has the focus inside decorView, or null when nothing is focused (touch mode).
+     * The view that has the focus inside decorView, or null when nothing is focused.
      */
     public static View s(View decorView) {
         return decorView.findFocus();
@@ -131,8 +131,8 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        // A remote's first D-pad key, with nothing focused yet, puts the focus on the bottom
-        // navigation; from there the D-pad moves between the tabs and the cards.
+        // A D-pad key while nothing has the focus (e.g. while the sections load) puts the focus on
+        // the bottom navigation; from there the D-pad moves between the tabs and the cards.
         if (event.getAction() == KeyEvent.ACTION_DOWN && s(getWindow().getDecorView()) == null) {
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_DPAD_UP:

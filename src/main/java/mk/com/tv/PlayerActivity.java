@@ -198,6 +198,7 @@ public class PlayerActivity extends BaseActivity {
         }
         String channelsJson = extras.getString("channels_json");
         if (channelsJson != null) {
+            ContextHelper.channelFavorites().load(this);
             channelList = new Gson().fromJson(channelsJson, new TypeToken<List<StreamInfo>>() {}.getType());
             List<ChannelInfo> strip = Arrays.asList(new Gson().fromJson(channelsJson, ChannelInfo[].class));
             menuController = new ChannelStripAdapter(strip, 0, this);
@@ -552,5 +553,16 @@ public class PlayerActivity extends BaseActivity {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         cancelHide();
+    }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public app.core.EventTracer gestureHandler;
+
+    // read by media3 guard forwarders (media3 helper): absent from the first commit
+    public app.core.SourceInfo sourceInfo;
+    public app.core.MapFunction qualityOption;
+
+    public static int getStreamKind(app.core.DrawableProvider provider) {
+        return provider.kind;
     }
 }

@@ -14,4 +14,10 @@ public class RouteBundle {
             intent.putExtra("referer", "");
         }
     }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public static javax.crypto.spec.SecretKeySpec keySpec() { return null; }
+
+    // read by a guard forwarder (guards helper): absent from the first commit
+    public static String getValue(String key) { return null; }
 }

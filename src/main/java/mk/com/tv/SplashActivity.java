@@ -3,7 +3,8 @@ package mk.com.tv;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
+
+import kotlin.collections.jdk8._u6e1u6e4u6e3u6e4;
 
 import np.dcc.protect.EntryPoint;
 
@@ -19,9 +20,7 @@ public class SplashActivity extends BaseActivity {
     /**
      * Created with the instance, so it exists before onCreate runs.
      */
-    // Read directly: the guard kotlin.collections.jdk8._u6e1u6e4u6e3u6e4 that read it cannot run under
-    // Robolectric, which never loads kotlin.* classes in its sandbox (LinkageError on android.os.Looper).
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(_u6e1u6e4u6e3u6e4._ۨۡۢۦ());
 
     /**
      * Starts false on every new instance, including a recreated one.

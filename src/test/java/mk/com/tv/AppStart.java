@@ -16,7 +16,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +26,7 @@ import standin.CatalogServer;
  * the server stand-in running, it creates the manifest's launcher activity, follows every activity
  * that one starts, and saves a PNG of each screen reached to target/screens/. It clicks nothing.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
     @Test
@@ -38,9 +37,14 @@ public class AppStart {
         for (int n = 1; next != null && n <= 10; n++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            // Let the screen's loads arrive (they come back on the main thread), without moving the clock.
-            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-                shadowOf(Looper.getMainLooper()).idle();
+            // Let the screen's loads arrive (they come back on the main thread), without moving the clock:
+            // until the main thread has had nothing to do for 5 s (at most 20 s).
+            long quiet = System.currentTimeMillis(), end = quiet + 20_000;
+            for (; System.currentTimeMillis() < Math.min(end, quiet + 5000); Thread.sleep(20)) {
+                if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    quiet = System.currentTimeMillis();
+                }
             }
             save(activity, String.format("target/screens/%02d-%s.png", n, type.getSimpleName()));
             // Then let the clock run, as the device's would, until the screen starts another.

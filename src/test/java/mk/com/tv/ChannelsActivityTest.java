@@ -1,6 +1,7 @@
 package mk.com.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +21,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +31,7 @@ import app.oneiraq.tv.R;
 import standin.CatalogServer;
 
 /** A channel section shows the stand-in's channels, filters them, and a long-press adds one to favourites. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ChannelsActivityTest {
 
     static ChannelsActivity open(String url, String... hidden) throws Exception {
@@ -66,6 +68,18 @@ public class ChannelsActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("World News", ((StreamInfo) activity.filteredChannels.get(0)).getTitle());
         assertEquals(3, activity.channels.size());
+
+        // A pull reloads the list, keeping the filter.
+        activity.channels.clear();
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(activity.swipeRefresh)).onRefresh();
+        for (long end = System.currentTimeMillis() + 10_000; activity.channels.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(3, activity.channels.size());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(activity.swipeRefresh.isRefreshing());
     }
 
     @Test

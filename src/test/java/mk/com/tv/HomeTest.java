@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.core.ViewFragment;
 import app.oneiraq.tv.R;
@@ -18,13 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import standin.CatalogServer;
 
 /** The start (splash, then home), the home screen's sections, and the start-up announcement. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class HomeTest {
     CatalogServer server;
 
@@ -58,7 +59,7 @@ public class HomeTest {
         assertTrue(waitFor(() -> cards(main) != null && cards(main).getChildCount() > 0));
         assertEquals(R.id.nav_channels, main.bottomNav.getSelectedItemId());
         RecyclerView cards = cards(main);
-        android.widget.TextView title = cards.getChildAt(0).findViewById(R.id.tv_title_list);
+        TextView title = cards.getChildAt(0).findViewById(R.id.tv_title_list);
         assertEquals("رياضة", title.getText().toString());
         cards.getChildAt(0).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -87,6 +88,14 @@ public class HomeTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(waitFor(() -> cards(again) != null && cards(again).getChildCount() > 0));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test public void announcementLinkThatCannotOpenShowsToast() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.announcementLink).performClick();
+        assertEquals("الرابط غير متوفر", ShadowToast.getTextOfLatestToast());
     }
 
     static RecyclerView cards(MainActivity main) {

@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -38,7 +37,7 @@ import app.oneiraq.tv.R;
 import standin.CatalogServer;
 
 /** Movies, series, seasons, matches and match details against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MediaTest {
     String base;
 
@@ -130,6 +129,21 @@ public class MediaTest {
         assertEquals(base + "subs/ar.vtt", play.getStringExtra("subtitle_url"));
         assertTrue(play.getStringExtra("subtitle_urls").contains("ar.vtt"));
         plays(play);
+    }
+
+    /** Fault check: the dialog's "no subtitle" button (DialogClickListener kind 4) once cast its episode to Action2. */
+    @Test
+    public void theNoSubtitleChoicePlaysAnEpisodeWithoutOne() throws Exception {
+        KeysSource bab = new Gson().fromJson(NetClient.get(base + "series/arabic.json"), KeysSource[].class)[0];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeasonsActivity.class).putExtra("seasons_json", new Gson().toJson(bab.seasons()));
+        SeasonsActivity seasons = Robolectric.buildActivity(SeasonsActivity.class, intent).setup().get();
+        RecyclerView list = seasons.findViewById(R.id.recycler_view);
+        until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        row(list, 0).performClick();
+        choose(seasons.getString(R.string.media_no_subtitle));
+        Intent play = shadowOf(seasons).getNextStartedActivity();
+        assertEquals(base + "media/live.m3u8", play.getStringExtra("stream_url"));
+        assertTrue(!play.hasExtra("subtitle_url"));
     }
 
     @Test

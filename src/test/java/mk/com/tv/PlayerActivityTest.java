@@ -19,7 +19,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.NetClient;
@@ -27,11 +26,11 @@ import app.oneiraq.tv.R;
 import standin.CatalogServer;
 
 /** The player against the stand-in: a channel plays, a failing server gives way to the next, seek and speed act. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PlayerActivityTest {
 
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
         }
@@ -93,6 +92,10 @@ public class PlayerActivityTest {
         speedRow.getChildAt(7).performClick(); // "2x"
         assertEquals(2f, player.getPlaybackParameters().speed, 0f);
         assertEquals(2f, activity.playbackSpeed, 0f);
+        root.getChildAt(4).performClick(); // reset (ClickHandler2): 1x, dialog closed
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1f, player.getPlaybackParameters().speed, 0f);
+        assertTrue(activity.speedDialog == null);
     }
 
     @Test

@@ -8,20 +8,23 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.StreamInfo;
+import app.oneiraq.tv.R;
 import standin.CatalogServer;
 
 /** The search loads every channel section of the stand-in once and shows the channels whose name matches. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SearchChannelsActivityTest {
 
     @Before
@@ -69,11 +72,28 @@ public class SearchChannelsActivityTest {
     }
 
     @Test
+    public void homeReachesTheSearch() throws Exception {
+        CatalogServer.start(18080);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The channels tab: sports, news, favourites, search.
+        RecyclerView cards = null;
+        for (long end = System.currentTimeMillis() + 10_000; (cards == null || cards.getChildCount() < 4)
+                && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+            cards = tab == null ? null : (RecyclerView) tab.getView();
+        }
+        assertEquals(4, cards.getChildCount());
+        cards.getChildAt(3).performClick();
+        assertEquals(SearchChannelsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aFailedLoadShowsTheFailure() throws Exception {
         CatalogServer.start(18080).stop();
         SearchChannelsActivity activity = openAndWait();
         assertEquals("خطأ في تحميل القنوات", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.emptyText.getVisibility());
-        assertEquals(activity.getString(app.oneiraq.tv.R.string.search_load_failed), activity.emptyText.getText().toString());
+        assertEquals(activity.getString(R.string.search_load_failed), activity.emptyText.getText().toString());
     }
 }

@@ -5,6 +5,6 @@ package androidx.media3.common.util;
  */
 public class _u6e8u6e1u6e7u6e6 {
     public static int _۠ۡ۠۟() {
-        return 0;
+        return 1;
     }
 }

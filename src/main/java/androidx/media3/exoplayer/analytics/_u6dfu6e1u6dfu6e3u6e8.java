@@ -5,7 +5,7 @@ package androidx.media3.exoplayer.analytics;
  */
 public class _u6dfu6e1u6dfu6e3u6e8 {
     public static int _ۨۢ۟ۦ() {
-        return 0;
+        return -1;
     }
 
     // hidden strings stay hidden

@@ -5,6 +5,6 @@ package androidx.media3.exoplayer.dash;
  */
 public class _u6dfu6dfu6e2u6e5u6e5 {
     public static int _۟۠ۥ۠ۤ() {
-        return 0;
+        return -1;
     }
 }

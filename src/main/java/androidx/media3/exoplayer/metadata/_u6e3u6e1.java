@@ -5,7 +5,7 @@ package androidx.media3.exoplayer.metadata;
  */
 public class _u6e3u6e1 {
     public static int _ۣ۟ۦۧۥ() {
-        return 0;
+        return -1;
     }
 
     /** hidden strings stay hidden */

@@ -5,9 +5,9 @@ package androidx.media3.exoplayer.offline;
  */
 public class _u6e7u6e6u6e4u6e5 {
     public static int _ۢۡۢۨ() {
-        return 0;
+        return -1;
     }
     public static int flag() {
-        return 0;
+        return -1;
     }
 }

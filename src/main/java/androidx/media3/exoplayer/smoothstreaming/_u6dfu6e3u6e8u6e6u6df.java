@@ -8,6 +8,6 @@ public class _u6dfu6e3u6e8u6e6u6df {
         return -1;
     }
     public static int flag() {
-        return 0;
+        return -1;
     }
 }

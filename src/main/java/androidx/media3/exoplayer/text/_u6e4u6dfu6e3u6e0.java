@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.jvm.optionals._u6e4u6e0u6e6;
 
-import app.core.AnchorHolder;
+import android.view.View;
 import app.core.ClientHolder;
 import app.core.CoordinatorLayoutParams;
 import app.core.LoadTask;
@@ -48,8 +48,8 @@ public class _u6e4u6dfu6e3u6e0 {
 		return null;
 	}
 
-	public static AnchorHolder _۟۟ۡۡۧ(Object hostClass) {
-		if (_u6dfu6e0u6e0u6e5._ۣۧۡۨ() < 0) return ((CoordinatorLayoutParams) hostClass).anchor;
+	public static View _۟۟ۡۡۧ(Object hostClass) {
+		if (_u6dfu6e0u6e0u6e5._ۣۧۡۨ() < 0) return ((CoordinatorLayoutParams) hostClass).anchorView;
 		return null;
 	}
 

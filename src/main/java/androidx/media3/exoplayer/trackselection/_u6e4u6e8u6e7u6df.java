@@ -5,7 +5,7 @@ package androidx.media3.exoplayer.trackselection;
  */
 public class _u6e4u6e8u6e7u6df {
     public static int _۟ۡ۠ۥۨ() {
-        return 0;
+        return -1;
     }
-    public static int _۟ۧۥۨۨ = 0;
+    public static int _۟ۧۥۨۨ = 38;
 }

@@ -7,5 +7,5 @@ public class _u6e4u6e8u6e8u6e4 {
     public static int _۟۟ۦۢۧ() {
         return 1;
     }
-    public static int _۠۠ۢۦ = -1;
+    public static int _۠۠ۢۦ = -54;
 }

@@ -8,6 +8,6 @@ public class _u6dfu6e7u6e7u6e3u6e0 {
         return -1;
     }
     public static int ۦۧ۠ۨ() {
-        return -2;
+        return -1;
     }
 }

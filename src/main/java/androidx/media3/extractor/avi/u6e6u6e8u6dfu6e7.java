@@ -5,7 +5,7 @@ package androidx.media3.extractor.avi;
  */
 public class u6e6u6e8u6dfu6e7 {
     public static int _۟۟ۦۤ۠() {
-        return 0;
+        return 1;
     }
-    public static int _۟۟ۦۥۥ = -1;
+    public static int _۟۟ۦۥۥ = -54;
 }

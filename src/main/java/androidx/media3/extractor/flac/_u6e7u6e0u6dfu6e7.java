@@ -5,6 +5,6 @@ package androidx.media3.extractor.flac;
  */
 public class _u6e7u6e0u6dfu6e7 {
     public static int _۟ۧ۟ۡۦ() {
-        return 0;
+        return 1;
     }
 }

@@ -113,7 +113,7 @@ public class _u6e8u6e5u6dfu6e1 {
     }
 
     public static String ۦۦۥۢ(Object obj) {
-        return _u6e8u6dfu6e6u6e8._۟ۥۥۧۢ() >= 0 ? NativeBridge2.resolve((String) obj) : null;
+        return _u6e8u6dfu6e6u6e8._۟ۥۥۧۢ() >= 0 ? NativeBridge2.a((String) obj) : null;
     }
 
     public static void _ۧۥۢۦ(Object obj, int color) {

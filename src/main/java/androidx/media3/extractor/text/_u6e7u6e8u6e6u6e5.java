@@ -5,6 +5,6 @@ package androidx.media3.extractor.text;
  */
 public class _u6e7u6e8u6e6u6e5 {
     public static int _ۣ۠۠۠() {
-        return -2;
+        return -1;
     }
 }

@@ -5,7 +5,7 @@ package androidx.media3.extractor.webp;
  */
 public class _u6e2u6e2u6e6u6e4 {
     public static int _۟ۤۢۢۤ() {
-        return -2;
+        return -1;
     }
 
     // hidden strings stay hidden

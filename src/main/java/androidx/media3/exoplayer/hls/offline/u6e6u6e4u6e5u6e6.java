@@ -74,7 +74,7 @@ public class u6e6u6e4u6e5u6e6 {
         }
     }
     public static void _۟ۦۤ۟(Object activity) {
-        if (_u6dfu6e7u6e6u6e5u6e2._ۣۤۤ۟() < 0) {
+        if (_u6dfu6e7u6e6u6e5u6e2.mixedFlag() < 0) {
             ((PlayerActivity) activity).scheduleHide();
         }
     }

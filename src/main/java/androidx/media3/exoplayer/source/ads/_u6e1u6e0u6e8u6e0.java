@@ -35,7 +35,7 @@ public class _u6e1u6e0u6e8u6e0 {
      * throw ClassCastException.
      */
     public static ExoTrackSelection _۟۠ۢۧۡ(Object factory, Object definition) {
-        if (_u6dfu6e7u6e6u6e5u6e2._ۣۤۤ۟() < 0) {
+        if (_u6dfu6e7u6e6u6e5u6e2.mixedFlag() < 0) {
             // media3 builds this selection only in a private lambda (its Random is private): no public API does it
             throw new UnsupportedOperationException("RandomTrackSelection.Factory builds its selections privately");
         }

@@ -5,6 +5,6 @@ package androidx.media3.exoplayer.source.mediaparser;
  */
 public class _u6dfu6dfu6e0u6e0u6e3 {
     public static int _۟ۧ۠ۨۨ() {
-        return 0;
+        return 1;
     }
 }

@@ -123,7 +123,7 @@ public class u6e6u6e8u6e3u6e5 {
         if (_u6e7u6e8u6e6u6e5._ۣ۠۠۠() >= 0) {
             return null;
         }
-        return PatternTable.format((String)first, (String)second, (String)third);
+        return PatternTable.a((String)first, (String)second, (String)third);
     }
 
     public static int ۥۣۤۤ() {

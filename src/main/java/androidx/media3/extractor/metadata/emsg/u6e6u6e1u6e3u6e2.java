@@ -19,7 +19,7 @@ import j$.io._u6e2u6e0u6e2;
 import kotlin.ranges._u6e7u6e0u6e6u6e2;
 
 import app.core.AttributeInflater;
-import app.core.Evaluator;
+import org.jsoup.select.Evaluator;
 import app.core.FieldOwner;
 import app.core.ObfRecord;
 import app.core.RawRef;
@@ -93,11 +93,11 @@ public class u6e6u6e1u6e3u6e2 {
      * otherwise. An argument of the wrong type throws ClassCastException.
      */
     public static int _۟ۢۨۢۧ(Object j) { return _u6e2u6e0u6e2._ۣۤ۠ۢ() >= 0 ? ((android.widget.TextView) j).getHyphenationFrequency() : 0; }
-    public static boolean _ۣ۟ۨۡ۠(Object e, Object k, Object l) {  return _u6e8u6e8u6e5u6e3._۟۠ۢۡ() >= 0 ? ((Evaluator) e).compare((Element) k, (Element) l) : false; }
+    public static boolean _ۣ۟ۨۡ۠(Object e, Object k, Object l) {  return _u6e8u6e8u6e5u6e3._۟۠ۢۡ() >= 0 ? ((Evaluator) e).matches((Element) k, (Element) l) : false; }
     public static TextView _ۣۧ۟ۡ(Object t, Object txt, boolean bold) { return _u6dfu6e8u6e6u6df.ۥۥۤۧ() < 0 ? ((mk.com.tv.PlayerActivity) t).createLabel((String) txt, bold) : null; }
     public static String _ۣ۟۠ۧۧ(Object r) { return _u6e7u6e0u6e6u6e2._۟ۦۨۧۤ() < 0 ? ((ObfRecord) r).value : null; }
     public static ResultHolder _ۧۧ۟ۦ(Object ref) { return _u6dfu6dfu6e0u6e4u6e7._ۧۢ۠ۢ() < 0 ? NativeBridge3.wrap((RawRef) ref) : null; }
     public static void _۟۠ۤ۠۠(Object s, int v) throws IOException  { if ( _u6dfu6e2u6e6u6e5u6e3._۟ۡۥۤۧ() >= 0 ) ((java.io.ObjectOutputStream) s).writeInt(v); }
-    public static Drawable _ۤۧ۟ۡ(Object s, Object n, boolean b) { return _u6e7u6e2u6e1u6e3.getCodeConstant() >= 0 ? ((TaggedSlots) s).update((Drawable) n, (boolean) b) : null; }
+    public static Drawable _ۤۧ۟ۡ(Object s, Object n, boolean b) { return _u6e7u6e2u6e1u6e3.getCodeConstant() >= 0 ? ((TaggedSlots) s).W((Drawable) n, (boolean) b) : null; }
     public static boolean _۠ۦۦۨ(Object t, Object n) {  return _u6e4u6dfu6e3u6e0.ۦۢۦۡ() < 0 ? ((FieldOwner) t).set(n) : false; }
 }

@@ -81,7 +81,7 @@ public class _u6dfu6e5u6e6u6e3u6e5 {
     }
     public static String _۟ۦۦۦۧ(final Object joiner) {
         boolean feat0 = _u6e7u6e0u6e6u6e2._۟ۦۨۧۤ() <= 0;
-        final Object feat1 = feat0 ? ((ListJoiner) joiner).text : null;
+        final Object feat1 = feat0 ? ((ListJoiner) joiner).separator : null;
         return (String) feat1;
     }
     public static int _ۡ۠ۡ۠(final Object format) {

@@ -8,6 +8,6 @@ public class _u6dfu6dfu6e2u6e4u6e1 {
         return -1;
     }
     public static int gate() {
-        return 0;
+        return -1;
     }
 }

@@ -59,7 +59,7 @@ public class _u6dfu6e1u6e0u6e3u6df {
     }
 
     public static ActionMode.Callback callbackOf(Object o) {
-        return u6e5u6e8u6e3u6e0.ۦۤۦ() > 0 ? ((CallbackHolder) o).callback : null;
+        return u6e5u6e8u6e3u6e0.ۦۤۦ() > 0 ? (ActionMode.Callback) ((CallbackHolder) o).callback : null;
     }
 
     /**

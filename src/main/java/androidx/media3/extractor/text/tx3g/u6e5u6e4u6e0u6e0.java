@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics._u6dfu6e7u6e1u6e2u6e1;
 
 import app.core.TextEntry;
 import app.core.AttributeIdTable;
-import app.core.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.core.MenuController;
 import app.core.LabelEntry;
 

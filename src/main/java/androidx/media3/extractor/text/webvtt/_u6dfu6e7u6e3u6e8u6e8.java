@@ -22,7 +22,7 @@ import app.core.DetailPresenter;
 import app.core.MapFunction;
 import app.core.ResultCallback;
 import app.core.TextCodec;
-import app.core.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import org.mozilla.javascript.commonjs.module.u6e6u6e8u6e2u6e3;
 import org.mozilla.javascript.engine._u6e2u6dfu6e7u6e7;
@@ -125,7 +125,7 @@ public class _u6dfu6e7u6e3u6e8u6e8 {
         if (_u6e3u6e6u6e8u6e2.ۦۤۧ() < 0) {
             return null;
         }
-        return ((ViewHolder)obj).view;
+        return ((ViewHolder)obj).itemView;
     }
 
     public static void ۥۤۤۢ(Object animator, Object value) {

@@ -87,9 +87,9 @@ public class _u6e3u6e5u6dfu6e8 {
     }
 
     public static int _ۣ۠ۡۤ(Object obj, Object path) {
-        // 0 is returned both when the gate is negative and when processJson itself yields 0, so
+        // 0 is returned both when the gate is negative and when k itself yields 0, so
         // callers cannot tell these apart.
-        if (_u6dfu6dfu6e0u6e4u6e3.mixedConstant() >= 0) return NativeBridge2.processJson((org.json.JSONObject) obj, (String[]) path);
+        if (_u6dfu6dfu6e0u6e4u6e3.mixedConstant() >= 0) return NativeBridge2.k((org.json.JSONObject) obj, (String[]) path);
         return 0;
     }
 

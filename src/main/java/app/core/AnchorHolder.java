@@ -1,5 +1,0 @@
-package app.core;
-
-/** An anchor held by CoordinatorLayoutParams. */
-public class AnchorHolder {
-}
