@@ -18,7 +18,7 @@ class ChannelGroup {
     String logo;
 
     @SerializedName("Channels")
-    List<Channel> channels;
+    List<StreamInfo> channels;
 
     private ChannelGroup() {}
 }

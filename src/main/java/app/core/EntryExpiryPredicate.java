@@ -1,6 +1,5 @@
 package app.core;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -18,26 +17,26 @@ public final class EntryExpiryPredicate implements Predicate {
     }
 
     public Predicate and(Predicate other) {
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
 
     public Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public Predicate or(Predicate other) {
-        return Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
 
 
     @Override
     public final boolean test(Object obj) {
-        // Mode 0 expects TimestampedValue values and any other mode ExpiringValue. A value of the
+        // Mode 0 expects CachedLink values and any other mode ExpiringValue. A value of the
         // other type throws ClassCastException.
         switch (this.mode) {
             case 0:
                 // Older than ten minutes
-                return this.now - ((TimestampedValue) ((Map.Entry) obj).getValue()).timestamp > 600000L;
+                return this.now - ((CachedLink) ((Map.Entry) obj).getValue()).timestamp > 600000L;
 
             default:
                 // Older than the entry's own maximum age

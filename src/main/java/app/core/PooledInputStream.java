@@ -29,7 +29,7 @@ public final class PooledInputStream extends InputStream {
   }
 
   @Override
-  public int available() {
+  public int available() throws IOException {
     return source.available();
   }
 
@@ -61,7 +61,7 @@ public final class PooledInputStream extends InputStream {
   }
 
   @Override
-  public synchronized void reset() {
+  public synchronized void reset() throws IOException {
     source.reset();
   }
 
