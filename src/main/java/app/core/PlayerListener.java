@@ -22,7 +22,7 @@ import java.util.List;
 import mk.com.tv.PlayerActivity;
 
 /**
- * Playback state and errors are handled here. Every other callback goes to PlayerEventDispatcher,
+ * Playback state and errors are handled here. Every other callback goes to PlayerListenerDefaults,
  * with this listener passed as the first argument.
  */
 public final class PlayerListener implements Player.Listener {
@@ -160,7 +160,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        PlayerEventDispatcher.onEvents(this, player, events);
+        PlayerListenerDefaults.onEvents(this, player, events);
     }
 
     @Override
@@ -173,166 +173,166 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        PlayerEventDispatcher.onLoadingChanged(this, isLoading);
+        PlayerListenerDefaults.onLoadingChanged(this, isLoading);
     }
 
     @Override
     public void onTracksChanged(Tracks tracks) {
-        PlayerEventDispatcher.onTracksChanged(this, tracks);
+        PlayerListenerDefaults.onTracksChanged(this, tracks);
     }
 
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
-        PlayerEventDispatcher.onTimelineChanged(this, timeline, reason);
+        PlayerListenerDefaults.onTimelineChanged(this, timeline, reason);
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        PlayerEventDispatcher.onRepeatModeChanged(this, repeatMode);
+        PlayerListenerDefaults.onRepeatModeChanged(this, repeatMode);
     }
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        PlayerEventDispatcher.onPlayerStateChanged(this, playWhenReady, playbackState);
+        PlayerListenerDefaults.onPlayerStateChanged(this, playWhenReady, playbackState);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        PlayerEventDispatcher.onShuffleModeEnabledChanged(this, shuffleModeEnabled);
+        PlayerListenerDefaults.onShuffleModeEnabledChanged(this, shuffleModeEnabled);
     }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        PlayerEventDispatcher.onPlaybackParametersChanged(this, playbackParameters);
+        PlayerListenerDefaults.onPlaybackParametersChanged(this, playbackParameters);
     }
 
     @Override
     public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
-        PlayerEventDispatcher.onSeekForwardIncrementChanged(this, seekForwardIncrementMs);
+        PlayerListenerDefaults.onSeekForwardIncrementChanged(this, seekForwardIncrementMs);
     }
 
     @Override
     public void onDeviceVolumeChanged(int volume, boolean muted) {
-        PlayerEventDispatcher.onDeviceVolumeChanged(this, volume, muted);
+        PlayerListenerDefaults.onDeviceVolumeChanged(this, volume, muted);
     }
 
     @Override
     public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-        PlayerEventDispatcher.onMediaMetadataChanged(this, mediaMetadata);
+        PlayerListenerDefaults.onMediaMetadataChanged(this, mediaMetadata);
     }
 
     @Override
     public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
-        PlayerEventDispatcher.onAudioAttributesChanged(this, audioAttributes);
+        PlayerListenerDefaults.onAudioAttributesChanged(this, audioAttributes);
     }
 
     @Override
     public void onVideoSizeChanged(VideoSize videoSize) {
-        PlayerEventDispatcher.onVideoSizeChanged(this, videoSize);
+        PlayerListenerDefaults.onVideoSizeChanged(this, videoSize);
     }
 
     @Override
     public void onSurfaceSizeChanged(int width, int height) {
-        PlayerEventDispatcher.onSurfaceSizeChanged(this, width, height);
+        PlayerListenerDefaults.onSurfaceSizeChanged(this, width, height);
     }
 
     @Override
     public void onIsLoadingChanged(boolean isLoading) {
-        PlayerEventDispatcher.onIsLoadingChanged(this, isLoading);
+        PlayerListenerDefaults.onIsLoadingChanged(this, isLoading);
     }
 
     @Override
     public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-        PlayerEventDispatcher.onDeviceInfoChanged(this, deviceInfo);
+        PlayerListenerDefaults.onDeviceInfoChanged(this, deviceInfo);
     }
 
     @Override
     public void onMetadata(Metadata metadata) {
-        PlayerEventDispatcher.onMetadata(this, metadata);
+        PlayerListenerDefaults.onMetadata(this, metadata);
     }
 
     @Override
     public void onCues(List cues) {
-        PlayerEventDispatcher.onCues(this, cues);
+        PlayerListenerDefaults.onCues(this, cues);
     }
 
     @Override
     public void onVolumeChanged(float volume) {
-        PlayerEventDispatcher.onVolumeChanged(this, volume);
+        PlayerListenerDefaults.onVolumeChanged(this, volume);
     }
 
     @Override
     public void onRenderedFirstFrame() {
-        PlayerEventDispatcher.onRenderedFirstFrame(this);
+        PlayerListenerDefaults.onRenderedFirstFrame(this);
     }
 
     @Override
     public void onAudioSessionIdChanged(int audioSessionId) {
-        PlayerEventDispatcher.onAudioSessionIdChanged(this, audioSessionId);
+        PlayerListenerDefaults.onAudioSessionIdChanged(this, audioSessionId);
     }
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands availableCommands) {
-        PlayerEventDispatcher.onAvailableCommandsChanged(this, availableCommands);
+        PlayerListenerDefaults.onAvailableCommandsChanged(this, availableCommands);
     }
 
     @Override
     public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
-        PlayerEventDispatcher.onTrackSelectionParametersChanged(this, parameters);
+        PlayerListenerDefaults.onTrackSelectionParametersChanged(this, parameters);
     }
 
     @Override
     public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
-        PlayerEventDispatcher.onSkipSilenceEnabledChanged(this, skipSilenceEnabled);
+        PlayerListenerDefaults.onSkipSilenceEnabledChanged(this, skipSilenceEnabled);
     }
 
     @Override
     public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        PlayerEventDispatcher.onMediaItemTransition(this, mediaItem, reason);
+        PlayerListenerDefaults.onMediaItemTransition(this, mediaItem, reason);
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int reason) {
-        PlayerEventDispatcher.onPlaybackSuppressionReasonChanged(this, reason);
+        PlayerListenerDefaults.onPlaybackSuppressionReasonChanged(this, reason);
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        PlayerEventDispatcher.onIsPlayingChanged(this, isPlaying);
+        PlayerListenerDefaults.onIsPlayingChanged(this, isPlaying);
     }
 
     @Override
     public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
-        PlayerEventDispatcher.onSeekBackIncrementChanged(this, seekBackIncrementMs);
+        PlayerListenerDefaults.onSeekBackIncrementChanged(this, seekBackIncrementMs);
     }
 
     @Override
     public void onPositionDiscontinuity(int reason) {
-        PlayerEventDispatcher.onPositionDiscontinuity(this, reason);
+        PlayerListenerDefaults.onPositionDiscontinuity(this, reason);
     }
 
     @Override
     public void onCues(CueGroup cues) {
-        PlayerEventDispatcher.onCues(this, cues);
+        PlayerListenerDefaults.onCues(this, cues);
     }
 
     @Override
     public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-        PlayerEventDispatcher.onPlayWhenReadyChanged(this, playWhenReady, reason);
+        PlayerListenerDefaults.onPlayWhenReadyChanged(this, playWhenReady, reason);
     }
 
     @Override
     public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        PlayerEventDispatcher.onPositionDiscontinuity(this, oldPosition, newPosition, reason);
+        PlayerListenerDefaults.onPositionDiscontinuity(this, oldPosition, newPosition, reason);
     }
 
     @Override
     public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
-        PlayerEventDispatcher.onMaxSeekToPreviousPositionChanged(this, maxSeekToPreviousPositionMs);
+        PlayerListenerDefaults.onMaxSeekToPreviousPositionChanged(this, maxSeekToPreviousPositionMs);
     }
 
     @Override
     public void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {
-        PlayerEventDispatcher.onPlaylistMetadataChanged(this, playlistMetadata);
+        PlayerListenerDefaults.onPlaylistMetadataChanged(this, playlistMetadata);
     }
 }
