@@ -70,6 +70,7 @@ public abstract class NetClient {
                 1631, 1605, 1620, 1631, 1605, 1564, 1652, 1631, 1618, 1630, 1621, 1624, 1631, 1622, 524, 529, 514, 539,
                 3044, 850, 1888};
         requestCache = new ConcurrentHashMap<>();
+        httpClient = new OkHttpClient();
     }
 
     /**
@@ -102,7 +103,7 @@ public abstract class NetClient {
     /**
      * The catalog loads run on these threads, off the main thread.
      */
-    static final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory(1));
+    public static final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory(1));
 
     /**
      * The server's base address, from the string resource server_base_url.
@@ -115,7 +116,6 @@ public abstract class NetClient {
      * Reads the body of url; an HTTP error status throws. Blocking: worker threads only.
      */
     public static String get(String url) throws IOException {
-        if (httpClient == null) httpClient = new OkHttpClient();
         try (Response response = httpClient.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + " " + url);
             return new String(readBody(response.body(), response), StandardCharsets.UTF_8);

@@ -89,7 +89,6 @@ import kotlinx.coroutines.stream._u6e2u6e1u6e3u6e0
 
 import np.dcc.protect.EntryPoint
 
-import okhttp3.OkHttpClient
 import okhttp3.internal.cache._u6dfu6e2u6e2u6e6u6e6
 import okhttp3.internal.concurrent._u6e0u6e0u6dfu6e2
 import okhttp3.internal.platform._u6e8u6e3u6e0u6df
@@ -150,7 +149,7 @@ class StreamPlayer(context: Context?) {
         /** Licence server DRM ([scheme] as media3 names it), with the licence headers, user agent and page as referer. */
         @JvmStatic
         fun b(scheme: String?, licenseUrl: String?, headers: HashMap<*, *>?, userAgent: String?, pageUrl: String?): DefaultDrmSessionManager? {
-            val callback = HttpMediaDrmCallback(licenseUrl, OkHttpDataSource.Factory(OkHttpClient()).setUserAgent(userAgent))
+            val callback = HttpMediaDrmCallback(licenseUrl, OkHttpDataSource.Factory(NetClient.httpClient!!).setUserAgent(userAgent))
             headers?.forEach { (k, v) -> callback.setKeyRequestProperty(k.toString(), v.toString()) }
             if (!pageUrl.isNullOrBlank()) callback.setKeyRequestProperty(HttpHeaders.REFERER, pageUrl)
             return DefaultDrmSessionManager.Builder()

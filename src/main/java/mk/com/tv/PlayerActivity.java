@@ -39,6 +39,7 @@ import app.core.ChannelStripAdapter;
 import app.core.ContextHelper;
 import app.core.DateFormatter;
 import app.core.DispatchRunnable;
+import app.core.NetClient;
 import app.core.PlaybackStateListener;
 import app.core.PlayerClickListener;
 import app.core.PlayerListener;
@@ -62,20 +63,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
-
-import okhttp3.OkHttpClient;
 
 /**
  * The player screen: plays a channel's servers (moving to the next server when one fails), a movie, an episode or a
- * match link, with its controls and the channel strip. Extras: see NOTES.md (player helper).
+ * match link, with its controls and the channel strip. Extras: those the cards, EpisodeAdapter.playEpisode and
+ * RouteBundle.addTo send (live TV: channels_json and channel_index).
  */
 public class PlayerActivity extends BaseActivity {
     public static int INITIAL_MODE;
     public static int defaultState;
     static final int[] RESIZE_MODES = {AspectRatioFrameLayout.RESIZE_MODE_FIT, AspectRatioFrameLayout.RESIZE_MODE_FILL,
             AspectRatioFrameLayout.RESIZE_MODE_ZOOM, AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH};
-    static final OkHttpClient HTTP = new OkHttpClient();
 
     public StreamPlayer playbackState;
     public DefaultTrackSelector trackSelector;
@@ -209,7 +207,7 @@ public class PlayerActivity extends BaseActivity {
         } else if ("match".equals(mediaType)) {
             titleView.setText(channelName);
             loadingSpinner.setVisibility(View.VISIBLE);
-            Executors.newSingleThreadExecutor().execute(new DispatchRunnable(streamUrl,
+            NetClient.executor.execute(new DispatchRunnable(streamUrl,
                     new ResolverTask(this, ++requestId, streamUrl, channelName, "match", null, 4), 6));
         } else {
             titleView.setText(channelName);
@@ -350,7 +348,7 @@ public class PlayerActivity extends BaseActivity {
             if (server.origin() != null && !server.origin().isEmpty()) headers.put(HttpHeaders.ORIGIN, server.origin());
         }
         if (page != null) headers.put(HttpHeaders.REFERER, page);
-        OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(HTTP).setUserAgent(agent)
+        OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(NetClient.httpClient).setUserAgent(agent)
                 .setDefaultRequestProperties(headers);
         MediaItem.Builder item = new MediaItem.Builder().setUri(Uri.parse(url));
         boolean hls = (server != null && "hls".equalsIgnoreCase(server.streamType())) || url.contains(".m3u8")
@@ -555,10 +553,10 @@ public class PlayerActivity extends BaseActivity {
         cancelHide();
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public app.core.EventTracer gestureHandler;
 
-    // read by media3 guard forwarders (media3 helper): absent from the first commit
+    // read by media3 guard forwarders: absent from the first commit
     public app.core.SourceInfo sourceInfo;
     public app.core.MapFunction qualityOption;
 
