@@ -99,6 +99,6 @@ public abstract class AttributeIdTable
 			2130969800, 2130969835, 2130969836, 2130969837 };
 	public static final int[] attrIds37 = { 16842804, 2130969052, 2130969053 };
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static int[] attrIds;
 }

@@ -16,7 +16,7 @@ public class BaseActivity extends AppCompatActivity {
     public void stop() {
     }
 
-    // read by media3 guard forwarders (media3 helper); MultiPurposeAdapter and HandleHolder are in every activity's chain already
+    // read by media3 guard forwarders; MultiPurposeAdapter and HandleHolder are in every activity's chain already
     public MultiPurposeAdapter contentInfo;
     public HandleHolder handle;
 

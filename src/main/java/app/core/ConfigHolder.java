@@ -8,6 +8,6 @@ public class ConfigHolder {
         this.value = value;
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public java.util.List items() { return null; }
 }

@@ -83,6 +83,6 @@ public final class ContextHelper {
         return contains(item);
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public java.util.List entries;
 }

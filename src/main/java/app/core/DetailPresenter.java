@@ -24,6 +24,6 @@ public final class DetailPresenter {
     public void setPosition(int position) {
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public android.widget.TextView textView;
 }

@@ -8,6 +8,6 @@ public class DocumentNode {
     }
     public Element element() { return null; }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public boolean matches(String text) { return false; }
 }

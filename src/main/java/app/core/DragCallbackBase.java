@@ -10,9 +10,9 @@ public abstract class DragCallbackBase {
         return String.format(template, args);
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static Object await(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException { return null; }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static byte[] bytes;
 }

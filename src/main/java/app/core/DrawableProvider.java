@@ -45,9 +45,9 @@ public class DrawableProvider extends Encoder {
         return androidx.core.content.ContextCompat.getColorStateList((Context) first, resId);
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public void release() {}
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public Object acquire() { return null; }
 }

@@ -7,6 +7,6 @@ public class ItemSource {
     public Map map;
     public int size;
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public Item getItem() { return null; }
 }

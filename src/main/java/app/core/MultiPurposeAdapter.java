@@ -269,6 +269,6 @@ public class MultiPurposeAdapter implements MenuPresenterCallback, ViewCallbacks
     @Override
     public native Object f();
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public short readShort() { return 0; }
 }

@@ -20,9 +20,9 @@ public final class NetworkUtils {
         return Integer.valueOf(text);
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static java.util.ArrayList parseList(String text) { return null; }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static String formatResource(ResolvedResource resource) { return null; }
 }

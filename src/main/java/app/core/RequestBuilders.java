@@ -27,6 +27,6 @@ public final class RequestBuilders {
 
     public static okhttp3.MediaType mediaType;
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static okhttp3.Request.Builder create(String tag, String connectTimeout, String readTimeout) { return null; }
 }

@@ -524,12 +524,12 @@ public class TaggedSlots
     public void setSlot(BaseFragment fragment, boolean value) {
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public void attach(BaseFragment fragment, boolean flag) {}
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public void assign(BaseFragment fragment, boolean flag) {}
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static String tag(String name) { return null; }
 }

@@ -188,6 +188,6 @@ public class MatchDetailsActivity extends BaseActivity {
 
     public static native short[] _۟ۢۡۤۢ();
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public TextView detailLabel;
 }

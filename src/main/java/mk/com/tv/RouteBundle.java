@@ -15,9 +15,9 @@ public class RouteBundle {
         }
     }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static javax.crypto.spec.SecretKeySpec keySpec() { return null; }
 
-    // read by a guard forwarder (guards helper): absent from the first commit
+    // read by a guard forwarder: absent from the first commit
     public static String getValue(String key) { return null; }
 }
