@@ -470,7 +470,9 @@ public class PlayerActivity extends BaseActivity {
 
     public void updateButtons() {
         Player player = buildPlayer();
-        playButton.setImageResource(player != null && !player.getPlayWhenReady() ? R.drawable.ic_play_new : R.drawable.ic_pause_new);
+        boolean paused = player != null && !player.getPlayWhenReady();
+        playButton.setImageResource(paused ? R.drawable.ic_play_new : R.drawable.ic_pause_new);
+        ((TextView) findViewById(R.id.label_play)).setText(paused ? R.string.player_play : R.string.player_pause);
         nextChannel();
         int live = isLocked || channelList.size() < 2 ? View.GONE : View.VISIBLE;
         nextButton.setVisibility(live);
