@@ -15,10 +15,10 @@ class AnimatorEffect(val animatorInfo: AnimatorInfo) : EffectBase() {
         if (set != null) {
             val operation = info.operation as EffectOperation
             if (operation.isSeeking) {
-                // A seeking set is paused only on SDK 26 and newer. On older versions it is left
+                // A seeking set is reversed only on SDK 26 and newer. On older versions it is left
                 // running.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    AnimatorApi.pause(set)
+                    set.reverse()
                 }
             } else {
                 // end() jumps to the final values and runs the end listeners.
