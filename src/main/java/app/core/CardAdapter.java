@@ -212,6 +212,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     // A null or empty logo URL gets the bundled championship icon tinted accent
                     // green. Any other URL is loaded with Glide.
                     if (logoUrl != null && !logoUrl.isEmpty()) {
+                       imageView.clearColorFilter();
                        Glide.with(bindHolder.itemView.getContext()).load(logoUrl).placeholder(R.drawable.ic_championship).into(imageView);
                     } else {
                         imageView.setImageResource(R.drawable.ic_championship);
