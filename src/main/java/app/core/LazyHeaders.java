@@ -49,10 +49,10 @@ public final class LazyHeaders implements HeadersProvider {
         StringHeaderFactory factory = (StringHeaderFactory) headerFactories.get(i);
         String headerValue = factory.value;
         if (!TextUtils.isEmpty(headerValue)) {
-            builder.append(headerValue);
-            if (i != headerFactories.size() - 1) {
+            if (builder.length() > 0) {
               builder.append(',');
             }
+            builder.append(headerValue);
         }
       }
       String value = builder.toString();
