@@ -163,12 +163,14 @@ public final class StreamConfig extends AbstractValue
     private native String[] extractClearKeyPairFromString(final String value);
     
     private Map parseHeadersElement(final JsonElement element) {
-        // A JSON object gives its members; a string is read as "Name: value" lines.
+        // A JSON object gives its primitive members; a string is read as "Name: value" lines; an array merges its items.
         Map map = new LinkedHashMap();
         if (element != null && element.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) map.put(e.getKey(), e.getValue().getAsString());
+            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) if (e.getValue().isJsonPrimitive()) map.put(e.getKey(), e.getValue().getAsString());
         } else if (element != null && element.isJsonPrimitive()) {
             map.putAll(parseKeyValueHeaders(element.getAsString()));
+        } else if (element != null && element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) map.putAll(parseHeadersElement(item));
         }
         return map;
     }
