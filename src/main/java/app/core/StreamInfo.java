@@ -90,7 +90,7 @@ public class StreamInfo {
     public List<StreamConfig> getServers() {
         // Parsed once from the raw "servers" array; a channel without servers has none.
         if (parsedServers == null) {
-            parsedServers = servers == null ? new ArrayList<>() : new Gson().fromJson(servers, new ServerListToken().getType());
+            parsedServers = servers == null || servers.isJsonNull() ? new ArrayList<>() : new Gson().fromJson(servers, new ServerListToken().getType());
         }
         return parsedServers;
     }
