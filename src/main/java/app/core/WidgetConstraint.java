@@ -121,7 +121,7 @@ public abstract class WidgetConstraint implements Resolvable {
             final int maxWidth = parentLayout.maxWidth;
             int max = Math.max(parentLayout.minWidth, size);
             if (maxWidth > 0) {
-                max = Math.min(maxWidth, size);
+                max = Math.min(maxWidth, max);
             }
             if (max != size) {
                 return max;
@@ -131,7 +131,7 @@ public abstract class WidgetConstraint implements Resolvable {
             final int maxHeight = parentLayout2.maxHeight;
             int max2 = Math.max(parentLayout2.minHeight, size);
             if (maxHeight > 0) {
-                max2 = Math.min(maxHeight, size);
+                max2 = Math.min(maxHeight, max2);
             }
             if (max2 != size) {
                 return max2;
