@@ -61,8 +61,8 @@ fun m(iterable: Iterable<Any?>, separator: String?, prefix: String?, postfix: St
         if (defaultMask and 1 != 0) ", " else separator!!,
         if (defaultMask and 2 != 0) "" else prefix!!,
         if (defaultMask and 4 != 0) "" else postfix!!,
-        if (defaultMask and 8 != 0) -1 else 0,
-        if (defaultMask and 16 != 0) "..." else throw NullPointerException(),
+        -1,
+        "...",
         if (defaultMask and 32 != 0) null else transform
     )
 }
