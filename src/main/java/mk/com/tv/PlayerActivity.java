@@ -340,6 +340,10 @@ public class PlayerActivity extends BaseActivity {
         }
         StreamConfig server = audioIndex < channels.length ? channels[audioIndex] : null;
         String url = server != null ? server.url() : streamUrl;
+        if (url == null) {
+            toggleFullscreen();
+            return;
+        }
         String agent = StreamPlayer.join(server != null ? server.userAgent() : null, userAgent, Util.getUserAgent(this, "player"));
         String page = StreamPlayer.join(server != null ? server.referer() : null, referer);
         Map<String, String> headers = new HashMap<>();
