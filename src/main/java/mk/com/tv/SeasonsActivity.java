@@ -62,7 +62,7 @@ public class SeasonsActivity extends BaseActivity {
         for (int i = 0; i < seasons.size(); i++) {
             JsonElement title = ((JsonElement) seasons.get(i)).getAsJsonObject().get("title");
             TextView tab = new TextView(this);
-            tab.setText(title != null ? title.getAsString() : getString(R.string.media_season, String.valueOf(i + 1)));
+            tab.setText(title != null && !title.isJsonNull() ? title.getAsString() : getString(R.string.media_season, String.valueOf(i + 1)));
             tab.setPadding(32, 16, 32, 16);
             tab.setFocusable(true);
             tab.setClickable(true);
@@ -83,7 +83,7 @@ public class SeasonsActivity extends BaseActivity {
         selectedSeason = index;
         episodes.clear();
         JsonElement list = ((JsonElement) seasons.get(index)).getAsJsonObject().get("episodes");
-        if (list != null) {
+        if (list != null && !list.isJsonNull()) {
             for (JsonElement episode : list.getAsJsonArray()) episodes.add(new Gson().fromJson(episode, QualityOption.class));
         }
         seasonAdapter.notifyDataSetChanged();
