@@ -14,14 +14,19 @@ import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.Gson;
 
 import app.core.NetClient;
+import app.core.StreamConfig;
 import app.oneiraq.tv.R;
 import standin.CatalogServer;
 
@@ -109,5 +114,19 @@ public class PlayerActivityTest {
         assertEquals("Match t1 HD", activity.channelName);
         assertTrue(activity.streamUrl.endsWith("media/live.m3u8"));
         assertTrue(NetClient.requestCache.containsKey(page));
+    }
+
+    @Test
+    public void aChannelWithoutServersShowsItsFailure() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("channels_json", "[{\"title\":\"No Servers\"}]");
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        assertEquals(activity.getString(R.string.player_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverHeadersAreReadFromArraysAndSkipNullValues() {
+        StreamConfig server = new Gson().fromJson("{\"url\":\"u\",\"headers\":[\"A: 1\",{\"B\":\"2\",\"C\":null}]}", StreamConfig.class);
+        assertEquals(Map.of("A", "1", "B", "2"), server.getHeaders());
     }
 }
