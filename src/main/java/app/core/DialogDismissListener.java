@@ -23,8 +23,8 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialog) {
         if (this.kind == 0) {
             // The speed dialog's choice (or its reset) stays on the player.
-            if (this.activity.buildPlayer() != null) {
-                this.activity.buildPlayer().setPlaybackParameters(
+            if (this.activity.getPlayer() != null) {
+                this.activity.getPlayer().setPlaybackParameters(
                         new PlaybackParameters(this.activity.playbackSpeed, this.activity.playbackPitch));
             }
             this.activity.speedDialog = null;

@@ -80,18 +80,18 @@ public final class DispatchRunnable implements Runnable {
                 LoadErrorHandler handler = (LoadErrorHandler) this.target;
                 ArrayList alternatives = (ArrayList) this.payload;
                 PlayerActivity activity = handler.activity;
-                // When seekBy returns true, the alternatives are dropped and playback is not
+                // When isStale returns true, the alternatives are dropped and playback is not
                 // restarted.
-                if (PlayerActivity.seekBy(activity, handler.channelId)) return;
+                if (PlayerActivity.isStale(activity, handler.channelId)) return;
 
                 // Replaces the channel list and restarts from index 0 before hiding the loading
                 // view and reattaching listeners.
-                activity.channels = (StreamConfig[]) alternatives.toArray(new StreamConfig[0]);
-                activity.audioIndex = 0;
-                int count = activity.channels.length;
+                activity.servers = (StreamConfig[]) alternatives.toArray(new StreamConfig[0]);
+                activity.serverIndex = 0;
+                int count = activity.servers.length;
                 activity.startPlayback();
                 activity.hideLoading();
-                activity.setupListeners();
+                activity.createPlayer();
                 return;
             }
             case 9: {

@@ -27,7 +27,7 @@ public final class LoadErrorHandler {
     }
 
     /**
-     * If PlayerActivity.seekBy returns true, nothing else happens. Otherwise the spinner is hidden
+     * If PlayerActivity.isStale returns true, nothing else happens. Otherwise the spinner is hidden
      * and a long toast shows msg. Mode 0 also toggles fullscreen.
      */
     public final void onError(String msg) {
@@ -35,17 +35,17 @@ public final class LoadErrorHandler {
             case 0:
                 long valueShadowC = this.channelId;
                 PlayerActivity renderer = this.activity;
-                if (PlayerActivity.seekBy(renderer, valueShadowC)) {
+                if (PlayerActivity.isStale(renderer, valueShadowC)) {
                     return;
                 }
                 renderer.loadingSpinner.setVisibility(View.GONE);
                 Toast.makeText(renderer, "فشل تحميل سيرفرات القناة: " + msg, Toast.LENGTH_LONG).show();
-                renderer.toggleFullscreen();
+                renderer.onServerFailed();
                 break;
             default:
                 long valueShadowD = this.channelId;
                 PlayerActivity renderer2 = this.activity;
-                if (PlayerActivity.seekBy(renderer2, valueShadowD)) {
+                if (PlayerActivity.isStale(renderer2, valueShadowD)) {
                     return;
                 }
                 renderer2.loadingSpinner.setVisibility(View.GONE);

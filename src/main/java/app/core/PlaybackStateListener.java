@@ -117,12 +117,12 @@ public final class PlaybackStateListener implements Player.Listener {
             this.activity.loadingSpinner.setVisibility(8);
             // Seeking before play() makes playback start at seekPosition instead of at the stream
             // start.
-            this.activity.playbackState.player.seekTo(this.seekPosition);
+            this.activity.streamPlayer.player.seekTo(this.seekPosition);
             if (this.playWhenReady) {
-                this.activity.playbackState.player.play();
+                this.activity.streamPlayer.player.play();
             }
-            if (this.activity.playbackState.player != null) {
-                long totalDuration = this.activity.playbackState.player.getDuration();
+            if (this.activity.streamPlayer.player != null) {
+                long totalDuration = this.activity.streamPlayer.player.getDuration();
                 // Media3 reports an unknown duration as C.TIME_UNSET, which is
                 // -9223372036854775807. That value and non-positive durations both show as
                 // "--:--".
@@ -132,10 +132,10 @@ public final class PlaybackStateListener implements Player.Listener {
                     this.activity.durationLabel.setText("--:--");
                 }
             }
-            PlayerActivity.releasePlayer(this.activity);
+            PlayerActivity.onStreamReady(this.activity);
             // Detaching here means a later return to the ready state, such as after buffering,
             // does not seek back to seekPosition again.
-            this.activity.playbackState.player.removeListener(this);
+            this.activity.streamPlayer.player.removeListener(this);
         }
     }
 

@@ -45,8 +45,8 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                // Cycles currentIndex through 0..3 and wraps, so 3 becomes 0.
-                this.activity.currentIndex = (this.activity.currentIndex + 1) % 4;
+                // Cycles aspectIndex through 0..3 and wraps, so 3 becomes 0.
+                this.activity.aspectIndex = (this.activity.aspectIndex + 1) % 4;
                 this.activity.hideControls();
                 this.activity.updateButtons();
                 return;
@@ -66,7 +66,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                PlayerActivity.refreshControls(this.activity);
+                PlayerActivity.toggleChannelStrip(this.activity);
                 return;
             }
             case 3: {
@@ -328,8 +328,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                             audioTab.setOnClickListener(
                                     new TrackTabClickListener(activity, content, videoTab, audioTab, subtitleTab, 1));
                             // The subtitle tab is shown and given a click listener only when
-                            // isLocked is true; otherwise it is GONE and never wired.
-                            if (!activity.isLocked) {
+                            // isVod is true; otherwise it is GONE and never wired.
+                            if (!activity.isVod) {
                                 subtitleTab.setVisibility(8);
                             } else {
                                 subtitleTab.setVisibility(0);
@@ -373,7 +373,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         ContextHelper.channelFavorites().add(this.activity.currentChannel);
                         Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", 0).show();
                     }
-                    this.activity.showSubtitleMenu();
+                    this.activity.showFavoriteState();
                     this.activity.updateButtons();
                 } else if (this.activity.progressController != null) {
                     // The content favorites are loaded before contains() is called, so the toggle
@@ -386,7 +386,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         ContextHelper.contentFavorites().add(this.activity.progressController);
                         Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", 0).show();
                     }
-                    this.activity.showSubtitleMenu();
+                    this.activity.showFavoriteState();
                     this.activity.updateButtons();
                 }
                 return;
@@ -399,9 +399,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                // Channel switching is skipped while isLocked is true, but the buttons still
+                // Channel switching is skipped while isVod is true, but the buttons still
                 // refresh.
-                if (!this.activity.isLocked) {
+                if (!this.activity.isVod) {
                     this.activity.switchChannel(-1);
                 }
                 this.activity.updateButtons();
@@ -411,14 +411,14 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // Assumes trackDialog is non-null, since only that dialog's OK button uses action
                 // 8. The dialog is dismissed even if no selector or player is available.
                 this.activity.trackDialog.dismiss();
-                if (this.activity.trackSelector != null && this.activity.playbackState.player != null) {
+                if (this.activity.trackSelector != null && this.activity.streamPlayer.player != null) {
                     // The label "Auto" removes any video override (track type 2 is video) and lets
                     // the selector choose.
                     if (this.activity.titleText.equals("Auto")) {
                         DefaultTrackSelector.Parameters.Builder builder = this.activity.trackSelector.getParameters().buildUpon().clearOverridesOfType(2);
                         this.activity.trackSelector.setParameters(builder.build());
                     } else {
-                        ImmutableList<Tracks.Group> groups = this.activity.playbackState.player.getCurrentTracks().getGroups();
+                        ImmutableList<Tracks.Group> groups = this.activity.streamPlayer.player.getCurrentTracks().getGroups();
                         for (Tracks.Group group : groups) {
                             // Only video groups (type 2) are searched.
                             if (group.getType() != 2) continue;
@@ -443,7 +443,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                if (!this.activity.isLocked) {
+                if (!this.activity.isVod) {
                     this.activity.switchChannel(1);
                 }
                 this.activity.updateButtons();
@@ -451,11 +451,11 @@ public final class PlayerClickListener implements View.OnClickListener {
             }
             case 11: {
                 // Toggle mute, remembering the previous volume
-                boolean previous = this.activity.isPlaying;
+                boolean previous = this.activity.isMuted;
                 // The flag flips even when there is no player, and the toast below reports the new
                 // state.
-                this.activity.isPlaying = !previous;
-                StreamPlayer holder = this.activity.playbackState;
+                this.activity.isMuted = !previous;
+                StreamPlayer holder = this.activity.streamPlayer;
                 if (holder != null) {
                     Player player = holder.player;
                     if (player != null) {
@@ -464,7 +464,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // Before muting, the current volume is stored in aspectScale. A volume
                             // of 0 is stored as 1.0, so unmuting never restores silence.
                             this.activity.aspectScale = volume > 0.0f ? volume : 1.0f;
-                            this.activity.playbackState.player.setVolume(0.0f);
+                            this.activity.streamPlayer.player.setVolume(0.0f);
                         } else {
                             float saved = this.activity.aspectScale;
                             // A saved value of 0 or less falls back to full volume.
@@ -472,14 +472,14 @@ public final class PlayerClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                this.activity.nextChannel();
-                Toast.makeText(this.activity, this.activity.isPlaying ? "\u062a\u0645 \u0643\u062a\u0645 \u0635\u0648\u062a \u0627\u0644\u0628\u062b" : "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 \u0635\u0648\u062a \u0627\u0644\u0628\u062b", 0).show();
+                this.activity.showMuteState();
+                Toast.makeText(this.activity, this.activity.isMuted ? "\u062a\u0645 \u0643\u062a\u0645 \u0635\u0648\u062a \u0627\u0644\u0628\u062b" : "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 \u0635\u0648\u062a \u0627\u0644\u0628\u062b", 0).show();
                 this.activity.updateButtons();
                 return;
             }
             case 12: {
                 int mode = PlayerActivity.INITIAL_MODE;
-                Player player = this.activity.buildPlayer();
+                Player player = this.activity.getPlayer();
                 if (player != null) {
                     // The icon shows the action the next press will perform: play while paused,
                     // pause while playing.
@@ -496,11 +496,11 @@ public final class PlayerClickListener implements View.OnClickListener {
             }
             case 13: {
                 int mode = PlayerActivity.INITIAL_MODE;
-                Player player = this.activity.buildPlayer();
+                Player player = this.activity.getPlayer();
                 if (player != null) {
-                    // isBuffering is set before the seek. The posted task, 800 ms later, handles
+                    // isSeeking is set before the seek. The posted task, 800 ms later, handles
                     // what follows the seek.
-                    this.activity.isBuffering = true;
+                    this.activity.isSeeking = true;
                     // Seeks back 10 s, clamped at 0. For example, 4000 ms goes to 0.
                     player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L));
                     this.activity.seekHandler.postDelayed(new PlayerRunnable(this.activity, 9), 800L);
@@ -510,9 +510,9 @@ public final class PlayerClickListener implements View.OnClickListener {
             }
         }
         int mode = PlayerActivity.INITIAL_MODE;
-        Player player = this.activity.buildPlayer();
+        Player player = this.activity.getPlayer();
         if (player != null) {
-            this.activity.isBuffering = true;
+            this.activity.isSeeking = true;
             // Seeks forward 10 s, clamped to the duration. For example, 55000 ms with a 60000 ms
             // duration goes to 60000.
             player.seekTo(Math.min(player.getCurrentPosition() + 10000L, player.getDuration()));

@@ -37,66 +37,65 @@ public final class PlayerListener implements Player.Listener {
     public void onPlaybackStateChanged(int state) {
         PlayerActivity activity = this.activity;
         if (state != Player.STATE_READY) {
-            // Buffering shows the spinner and the controls, and calls enterPip each time the
-            // player rebuffers.
+            // Buffering shows the spinner and the controls, and starts the progress ticker each time
+            // the player rebuffers.
             if (state == Player.STATE_BUFFERING) {
                 activity.loadingSpinner.setVisibility(View.VISIBLE);
-                PlayerActivity.toggleControls(activity);
-                activity.enterPip();
+                PlayerActivity.showControls(activity);
+                activity.startProgressTicker();
             } else if (state == Player.STATE_ENDED) {
-                // Playback stops first. The restart that follows depends on whether a player
-                // exists and on isLocked.
-                activity.stopPlayback();
-                if (activity.isLocked) {
-                    // A locked stream that played to the end drops its saved position, so the seek
+                // The progress ticker stops first. The restart that follows depends on whether a player
+                // exists and on isVod.
+                activity.stopProgressTicker();
+                if (activity.isVod) {
+                    // A movie or episode that played to the end drops its saved position, so the seek
                     // on the next READY does not land back at the end.
                     DateFormatter.clearPosition(activity, activity.channelName);
                 }
-                StreamPlayer streamPlayer = activity.playbackState;
-                // With no live player there is nothing to restart, so the listeners are set up
-                // again.
+                StreamPlayer streamPlayer = activity.streamPlayer;
+                // With no live player there is nothing to restart, so the player is created again.
                 if (streamPlayer == null || streamPlayer.player == null) {
                     activity.loadingSpinner.setVisibility(View.VISIBLE);
-                    activity.setupListeners();
-                } else if (!activity.isLocked) {
-                    // When unlocked, the same player restarts in place: stop then prepare reloads
+                    activity.createPlayer();
+                } else if (!activity.isVod) {
+                    // For a live channel, the same player restarts in place: stop then prepare reloads
                     // the source before playing resumes.
                     activity.loadingSpinner.setVisibility(View.VISIBLE);
-                    activity.playbackState.player.stop();
-                    activity.playbackState.player.prepare();
-                    activity.playbackState.player.setPlayWhenReady(true);
-                    activity.enterPip();
+                    activity.streamPlayer.player.stop();
+                    activity.streamPlayer.player.prepare();
+                    activity.streamPlayer.player.setPlayWhenReady(true);
+                    activity.startProgressTicker();
                 } else {
-                    // When locked, the stream player is reset before the listeners are set up
+                    // For a movie or episode, the stream player is reset before the player is created
                     // again.
                     streamPlayer.reset();
                     activity.loadingSpinner.setVisibility(View.VISIBLE);
-                    activity.setupListeners();
+                    activity.createPlayer();
                 }
             } else if (state == Player.STATE_READY) {
-                activity.stopPlayback();
+                activity.stopProgressTicker();
             }
         } else {
             activity.loadingSpinner.setVisibility(View.GONE);
-            // hideHandler also carries the retry tasks posted by onPlayerError, so reaching READY
-            // cancels any queued retry as well as pending hides.
-            activity.hideHandler.removeCallbacksAndMessages(null);
+            // retryHandler carries the retry tasks posted by onPlayerError, so reaching READY cancels
+            // any queued retry.
+            activity.retryHandler.removeCallbacksAndMessages(null);
             activity.scheduleHide();
-            Player player = activity.playbackState.player;
+            Player player = activity.streamPlayer.player;
             if (player != null) {
                 // An unknown duration comes back as C.TIME_UNSET (Long.MIN_VALUE + 1). That value
                 // and non-positive values both show "--:--".
                 long duration = player.getDuration();
                 activity.durationLabel.setText(duration > 0 && duration != -9223372036854775807L ? PlayerActivity.formatTime(duration) : "--:--");
             }
-            PlayerActivity.releasePlayer(activity);
-            // isMuted is set before seeking, so the saved position is applied at most once while
+            PlayerActivity.onStreamReady(activity);
+            // positionRestored is set before seeking, so the saved position is applied at most once while
             // it stays true. Saved positions of 0 or less are not sought to.
-            if (activity.isLocked && !activity.isMuted) {
-                activity.isMuted = true;
+            if (activity.isVod && !activity.positionRestored) {
+                activity.positionRestored = true;
                 long position = DateFormatter.getSavedPosition(activity, activity.channelName);
                 if (position > 0) {
-                    Player player2 = activity.playbackState.player;
+                    Player player2 = activity.streamPlayer.player;
                     if (player2 != null) {
                         player2.seekTo(position);
                     }
@@ -108,18 +107,18 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public void onPlayerError(PlaybackException error) {
         PlayerActivity activity = this.activity;
-        // Retries are posted on hideHandler. Each path clears every pending message first, so at
-        // most one retry task is queued, and any pending hide is dropped too.
-        Handler handler = activity.hideHandler;
+        // Retries are posted on retryHandler. Each path clears every pending message first, so at
+        // most one retry task is queued.
+        Handler handler = activity.retryHandler;
         activity.loadingSpinner.setVisibility(View.GONE);
-        activity.stopPlayback();
-        activity.stopPlayback();
+        activity.stopProgressTicker();
+        activity.stopProgressTicker();
         int errorCode = error.errorCode;
         error.getMessage();
         // audio track init/write failures: retry shortly
         if (errorCode == 5001 || errorCode == 5002) {
             handler.removeCallbacksAndMessages(null);
-            // Task 13 runs after a fixed 300 ms and leaves qualityIndex alone, so audio failures
+            // Task 13 runs after a fixed 300 ms and leaves retryCount alone, so audio failures
             // never use up the retry count.
             handler.postDelayed(new PlayerRunnable(activity, 13), 300);
             return;
@@ -135,16 +134,16 @@ public final class PlayerListener implements Player.Listener {
         boolean isHttpError = errorCode == 2004;
         boolean isParseError = errorCode == 3001 || errorCode == 3002 || errorCode == 3003;
 
-        // Parse errors are retried only when unlocked. Network and HTTP errors are retried either
+        // Parse errors are retried only for live channels. Network and HTTP errors are retried either
         // way.
-        boolean isLocked = activity.isLocked;
-        if (isNetworkError || isHttpError || (isParseError && !isLocked)) {
-            // qualityIndex counts retries. Attempt 0 waits 800 ms, attempt 1 waits 1600 ms, and at
+        boolean isVod = activity.isVod;
+        if (isNetworkError || isHttpError || (isParseError && !isVod)) {
+            // retryCount counts retries. Attempt 0 waits 800 ms, attempt 1 waits 1600 ms, and at
             // 2 the retries stop. With this limit the 4000 ms cap is never reached.
-            int currentAttempt = activity.qualityIndex;
+            int currentAttempt = activity.retryCount;
             if (currentAttempt < 2) {
                 int delayMs = Math.min(800 * (1 << currentAttempt), 4000);
-                activity.qualityIndex++;
+                activity.retryCount++;
                 handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new PlayerRunnable(activity, 13), delayMs);
                 return;
@@ -152,10 +151,10 @@ public final class PlayerListener implements Player.Listener {
         }
 
         // too many retries or unrecoverable → give up
-        activity.qualityIndex = 0;
-        // The counter is reset so a later error starts again at 800 ms. toggleFullscreen is the
+        activity.retryCount = 0;
+        // The counter is reset so a later error starts again at 800 ms. onServerFailed is the
         // final fallback.
-        activity.toggleFullscreen();
+        activity.onServerFailed();
     }
 
     @Override
@@ -167,7 +166,7 @@ public final class PlayerListener implements Player.Listener {
     public void onPlayerErrorChanged(PlaybackException error) {
         // A null error means the previous error has been cleared.
         if (error == null) {
-            activity.stopPlayback();
+            activity.stopProgressTicker();
         }
     }
 

@@ -24,7 +24,7 @@ public final class PlayerRunnable implements Runnable {
                 return;
             case 8:
             case 9:
-                ((PlayerActivity) this.target).isBuffering = false;
+                ((PlayerActivity) this.target).isSeeking = false;
                 ((PlayerActivity) this.target).updateProgress();
                 return;
             case 13:

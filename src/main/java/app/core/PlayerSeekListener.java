@@ -17,7 +17,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int state = PlayerActivity.defaultState;
-        Player player = activity.buildPlayer();
+        Player player = activity.getPlayer();
         if (fromUser && player != null) {
             long duration = player.getDuration();
             // An unknown or zero duration skips the seek.
@@ -31,14 +31,14 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
     public void onStartTrackingTouch(SeekBar seekBar) {
         // Stops the hide timer so the controls stay up while dragging.
         activity.seekHandler.removeCallbacks(activity.hideControlsTask);
-        activity.isBuffering = true;
-        activity.showSpeedMenu();
+        activity.isSeeking = true;
+        activity.keepControlsShown();
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         int state = PlayerActivity.defaultState;
-        activity.isBuffering = false;
+        activity.isSeeking = false;
         Handler handler = activity.seekHandler;
         handler.removeCallbacks(activity.hideControlsTask);
         // Replaces the stored hide task, so a later removeCallbacks cancels this one.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import mk.com.tv.PlayerActivity;
 
 /**
- * Callbacks for one stream request. Each callback does nothing further when PlayerActivity.seekBy
+ * Callbacks for one stream request. Each callback does nothing further when PlayerActivity.isStale
  * returns true for requestId.
  */
 public final class ResolverTask {
@@ -33,24 +33,24 @@ public final class ResolverTask {
             case 4:
                 long j = this.requestId;
                 PlayerActivity playerActivity = this.activity;
-                if (!PlayerActivity.seekBy(playerActivity, j)) {
+                if (!PlayerActivity.isStale(playerActivity, j)) {
                     // Opens the stream only when a request builder exists for the channel;
-                    // otherwise it falls back to toggleFullscreen.
+                    // otherwise it falls back to onServerFailed.
                     if (RequestBuilders.canBuild(playerActivity.channelName)) {
                         playerActivity.openStream(this.url, this.title, this.source, this.format, RequestBuilders.build(playerActivity.channelName));
                     } else {
-                        playerActivity.toggleFullscreen();
+                        playerActivity.onServerFailed();
                     }
                 }
                 return;
             default:
                 long j2 = this.requestId;
                 PlayerActivity playerActivity2 = this.activity;
-                if (!PlayerActivity.seekBy(playerActivity2, j2)) {
+                if (!PlayerActivity.isStale(playerActivity2, j2)) {
                     if (RequestBuilders.canBuild(playerActivity2.channelName)) {
                         playerActivity2.openStream(this.url, this.title, this.source, this.format, RequestBuilders.build(playerActivity2.channelName));
                     } else {
-                        playerActivity2.toggleFullscreen();
+                        playerActivity2.onServerFailed();
                     }
                 }
                 return;
@@ -60,17 +60,17 @@ public final class ResolverTask {
     public void onLoadFailed(String str) {
         long j = this.requestId;
         PlayerActivity playerActivity = this.activity;
-        if (!PlayerActivity.seekBy(playerActivity, j)) {
+        if (!PlayerActivity.isStale(playerActivity, j)) {
             // Length 1 is Toast.LENGTH_LONG.
             Toast.makeText(playerActivity, "فشل تحميل بث ok.ru: " + str, 1).show();
-            playerActivity.toggleFullscreen();
+            playerActivity.onServerFailed();
         }
     }
 
     public void onLinkResolved(String str, String str2) {
         long j = this.requestId;
         PlayerActivity playerActivity = this.activity;
-        if (!PlayerActivity.seekBy(playerActivity, j)) {
+        if (!PlayerActivity.isStale(playerActivity, j)) {
             // channelName is updated before openStream is called.
             playerActivity.channelName = str;
             playerActivity.openStream(this.url, this.title, this.source, this.format, str2);
@@ -80,7 +80,7 @@ public final class ResolverTask {
     public void onLinkResolvedWithNames(String str, String str2, String str3, String str4) {
         long j = this.requestId;
         PlayerActivity playerActivity = this.activity;
-        if (!PlayerActivity.seekBy(playerActivity, j)) {
+        if (!PlayerActivity.isStale(playerActivity, j)) {
             playerActivity.channelName = str;
             // str2 and str3 must not be null. An empty string keeps the current streamUrl or
             // referer, and only a non-empty value replaces it.

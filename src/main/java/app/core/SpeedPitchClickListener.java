@@ -36,7 +36,7 @@ public final class SpeedPitchClickListener implements View.OnClickListener {
         } else {
             this.activity.playbackPitch = this.values[this.index];
         }
-        Player player = this.activity.buildPlayer();
+        Player player = this.activity.getPlayer();
         if (player != null) {
             player.setPlaybackParameters(new PlaybackParameters(this.activity.playbackSpeed, this.activity.playbackPitch));
         }

@@ -56,10 +56,10 @@ public class u6e5u6e3u6e7u6e8 {
         return 0xfffffd60 ^ u6e5u6e5u6e4._ۣۣۣۤ;
     }
 
-    public static void showSpeedMenu(Object o) {
+    public static void keepControlsShown(Object o) {
         // The menu is only shown when the check returns zero or more.
         if (_u6dfu6e4u6e4u6e3u6e3._ۧۤۡۡ() >= 0) {
-            ((PlayerActivity) o).showSpeedMenu();
+            ((PlayerActivity) o).keepControlsShown();
         }
     }
 

@@ -63,11 +63,11 @@ public class _u6dfu6e7u6e8u6e8 {
         return new String(bytes);
     }
 
-    public static void setupListeners(Object activity) {
+    public static void createPlayer(Object activity) {
         // Runs only when the other class's getMask is negative. That value comes from a static
         // field, so the listeners may never be set up.
         if (_u6e3u6dfu6e4u6e7.getMask() < 0) {
-            ((PlayerActivity) activity).setupListeners();
+            ((PlayerActivity) activity).createPlayer();
         }
     }
 

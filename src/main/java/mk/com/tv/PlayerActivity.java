@@ -75,7 +75,7 @@ public class PlayerActivity extends BaseActivity {
     static final int[] RESIZE_MODES = {AspectRatioFrameLayout.RESIZE_MODE_FIT, AspectRatioFrameLayout.RESIZE_MODE_FILL,
             AspectRatioFrameLayout.RESIZE_MODE_ZOOM, AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH};
 
-    public StreamPlayer playbackState;
+    public StreamPlayer streamPlayer;
     public DefaultTrackSelector trackSelector;
     public PlayerView playerView;
     public View loadingSpinner;
@@ -94,8 +94,8 @@ public class PlayerActivity extends BaseActivity {
     public ImageView subtitleButton;
     public ImageView muteButton;
     public ImageView favoriteButton;
-    public ChannelStripAdapter menuController;
-    public final Handler hideHandler = new Handler(Looper.getMainLooper());
+    public ChannelStripAdapter channelStrip;
+    public final Handler retryHandler = new Handler(Looper.getMainLooper());
     public final Handler seekHandler = new Handler(Looper.getMainLooper());
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
     public Runnable hideControlsTask = this::hideControls;
@@ -115,23 +115,23 @@ public class PlayerActivity extends BaseActivity {
     public float playbackPitch = 1f;
     public float aspectScale = 1f;
     /** Aspect mode index into RESIZE_MODES. */
-    public int currentIndex;
+    public int aspectIndex;
     /** Retries of the current server (PlayerListener). */
-    public int qualityIndex;
-    /** Index of the server being played in channels. */
-    public int audioIndex;
+    public int retryCount;
+    /** Index of the server being played. */
+    public int serverIndex;
     /** True for a movie or episode (saved position, subtitles, no channel switching). */
-    public boolean isLocked;
+    public boolean isVod;
     /** The saved position was applied. */
-    public boolean isMuted;
+    public boolean positionRestored;
     /** Muted. */
-    public boolean isPlaying;
-    public boolean isBuffering;
+    public boolean isMuted;
+    public boolean isSeeking;
     public long lastTickMs;
-    /** Id of the current request: answers for another id are stale (seekBy). */
+    /** Id of the current request: answers for another id are stale (isStale). */
     public long requestId;
     /** The servers of the current channel. */
-    public StreamConfig[] channels = new StreamConfig[0];
+    public StreamConfig[] servers = new StreamConfig[0];
     /** The category's channels (live TV) and the current one's index. */
     public List<StreamInfo> channelList = new ArrayList<>();
     public int channelIndex;
@@ -179,18 +179,18 @@ public class PlayerActivity extends BaseActivity {
             }
         }
         subtitleButton.setOnClickListener(new PlayerClickListener(this, 4));
-        gestureArea.setOnClickListener(v -> toggleControls(this));
+        gestureArea.setOnClickListener(v -> showControls(this));
         seekBar.setOnSeekBarChangeListener(new PlayerSeekListener(this));
 
         Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         String mediaType = extras.getString("media_type", "live");
-        isLocked = "movie".equals(mediaType) || "episode".equals(mediaType) || extras.getBoolean("is_episode");
+        isVod = "movie".equals(mediaType) || "episode".equals(mediaType) || extras.getBoolean("is_episode");
         streamUrl = extras.getString("stream_url");
         userAgent = extras.getString("user_agent");
         referer = extras.getString("referer");
         channelName = extras.getString("channel_name", extras.getString("media_title"));
         subtitleUrl = extras.getString("subtitle_url");
-        if (isLocked) {
+        if (isVod) {
             progressController = new ProgressController(extras.getString("media_title", channelName),
                     extras.getString("media_poster", ""));
         }
@@ -199,10 +199,10 @@ public class PlayerActivity extends BaseActivity {
             ContextHelper.channelFavorites().load(this);
             channelList = new Gson().fromJson(channelsJson, new TypeToken<List<StreamInfo>>() {}.getType());
             List<ChannelInfo> strip = Arrays.asList(new Gson().fromJson(channelsJson, ChannelInfo[].class));
-            menuController = new ChannelStripAdapter(strip, 0, this);
+            channelStrip = new ChannelStripAdapter(strip, 0, this);
             RecyclerView list = findViewById(R.id.rv_channels);
             list.setLayoutManager(new LinearLayoutManager(this));
-            list.setAdapter(menuController);
+            list.setAdapter(channelStrip);
             selectChannel(extras.getInt("channel_index", 0));
         } else if ("match".equals(mediaType)) {
             titleView.setText(channelName);
@@ -219,8 +219,8 @@ public class PlayerActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        Player player = buildPlayer();
-        if (isLocked && player != null && player.getCurrentPosition() > 0) {
+        Player player = getPlayer();
+        if (isVod && player != null && player.getCurrentPosition() > 0) {
             DateFormatter.savePosition(this, channelName, player.getCurrentPosition());
         }
     }
@@ -228,16 +228,16 @@ public class PlayerActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        hideHandler.removeCallbacksAndMessages(null);
+        retryHandler.removeCallbacksAndMessages(null);
         seekHandler.removeCallbacksAndMessages(null);
         uiHandler.removeCallbacksAndMessages(null);
-        if (playbackState != null) {
-            playbackState.reset();
+        if (streamPlayer != null) {
+            streamPlayer.reset();
         }
     }
 
     /** True when the answer to request requestId is stale: another request followed it or the screen closed. */
-    public static boolean seekBy(PlayerActivity activity, long requestId) {
+    public static boolean isStale(PlayerActivity activity, long requestId) {
         return requestId != activity.requestId || activity.isFinishing() || activity.isDestroyed();
     }
 
@@ -248,30 +248,30 @@ public class PlayerActivity extends BaseActivity {
     }
 
     /** The stream is ready: the retry count starts again and the progress shows. */
-    public static void releasePlayer(PlayerActivity activity) {
-        activity.qualityIndex = 0;
+    public static void onStreamReady(PlayerActivity activity) {
+        activity.retryCount = 0;
         activity.errorText = null;
         activity.updateProgress();
         activity.updateButtons();
     }
 
     /** Shows the control bars until the hide timer runs. */
-    public static void toggleControls(PlayerActivity activity) {
+    public static void showControls(PlayerActivity activity) {
         activity.topBar.setVisibility(View.VISIBLE);
         activity.bottomBar.setVisibility(View.VISIBLE);
         activity.scheduleHide();
     }
 
     /** Shows or hides the channel strip. */
-    public static void refreshControls(PlayerActivity activity) {
-        if (activity.menuController != null) {
+    public static void toggleChannelStrip(PlayerActivity activity) {
+        if (activity.channelStrip != null) {
             activity.leftPanel.setVisibility(activity.leftPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
         activity.updateButtons();
     }
 
-    public Player buildPlayer() {
-        return playbackState != null ? playbackState.player : null;
+    public Player getPlayer() {
+        return streamPlayer != null ? streamPlayer.player : null;
     }
 
     public TextView createLabel(String text, boolean bold) {
@@ -296,14 +296,14 @@ public class PlayerActivity extends BaseActivity {
         currentChannel = channelList.get(channelIndex);
         channelName = currentChannel.getTitle();
         titleView.setText(channelName);
-        List<StreamConfig> servers = currentChannel.getServers();
-        channels = servers != null ? servers.toArray(new StreamConfig[0]) : new StreamConfig[0];
-        audioIndex = 0;
-        qualityIndex = 0;
+        List<StreamConfig> list = currentChannel.getServers();
+        servers = list != null ? list.toArray(new StreamConfig[0]) : new StreamConfig[0];
+        serverIndex = 0;
+        retryCount = 0;
         requestId++;
-        if (menuController != null) {
-            menuController.selectedIndex = channelIndex;
-            menuController.notifyDataSetChanged();
+        if (channelStrip != null) {
+            channelStrip.selectedIndex = channelIndex;
+            channelStrip.notifyDataSetChanged();
         }
         startPlayback();
         updateButtons();
@@ -321,27 +321,27 @@ public class PlayerActivity extends BaseActivity {
         sourceType = source;
         mimeType = format;
         titleView.setText(label != null && !label.isEmpty() ? label : title);
-        channels = new StreamConfig[0];
-        audioIndex = 0;
+        servers = new StreamConfig[0];
+        serverIndex = 0;
         startPlayback();
     }
 
     /** Loads the current server (or streamUrl) into the player; a VOD retry resumes where it was. */
     public void startPlayback() {
-        if (playbackState == null || playbackState.player == null) {
-            setupListeners();
+        if (streamPlayer == null || streamPlayer.player == null) {
+            createPlayer();
             return;
         }
         loadingSpinner.setVisibility(View.VISIBLE);
-        Player player = playbackState.player;
+        Player player = streamPlayer.player;
         long position = player.getCurrentPosition();
-        if (isLocked && position > 0) {
+        if (isVod && position > 0) {
             player.addListener(new PlaybackStateListener(this, position, true));
         }
-        StreamConfig server = audioIndex < channels.length ? channels[audioIndex] : null;
+        StreamConfig server = serverIndex < servers.length ? servers[serverIndex] : null;
         String url = server != null ? server.url() : streamUrl;
         if (url == null) {
-            toggleFullscreen();
+            onServerFailed();
             return;
         }
         String agent = StreamPlayer.join(server != null ? server.userAgent() : null, userAgent, Util.getUserAgent(this, "player"));
@@ -383,25 +383,25 @@ public class PlayerActivity extends BaseActivity {
             if (manager != null) sourceFactory.setDrmSessionManagerProvider(mediaItem -> manager);
             source = sourceFactory.createMediaSource(item.build());
         }
-        playbackState.player.setMediaSource(source);
-        playbackState.player.prepare();
-        playbackState.player.setPlayWhenReady(true);
+        streamPlayer.player.setMediaSource(source);
+        streamPlayer.player.prepare();
+        streamPlayer.player.setPlayWhenReady(true);
     }
 
-    public void stopPlayback() {
+    public void stopProgressTicker() {
         uiHandler.removeCallbacksAndMessages(null);
     }
 
     /** Builds the player when there is none (with its listeners) and plays the current stream. */
-    public void setupListeners() {
-        if (playbackState != null && playbackState.player != null) {
+    public void createPlayer() {
+        if (streamPlayer != null && streamPlayer.player != null) {
             return;
         }
-        playbackState = new StreamPlayer(this);
-        playbackState.init();
-        trackSelector = playbackState.trackSelector;
-        playbackState.player.addListener(new PlayerListener(this));
-        playerView.setPlayer(playbackState.player);
+        streamPlayer = new StreamPlayer(this);
+        streamPlayer.init();
+        trackSelector = streamPlayer.trackSelector;
+        streamPlayer.player.addListener(new PlayerListener(this));
+        playerView.setPlayer(streamPlayer.player);
         startPlayback();
     }
 
@@ -410,10 +410,10 @@ public class PlayerActivity extends BaseActivity {
     }
 
     /** The current server failed for good: the next server plays, or the channel shows its failure. */
-    public void toggleFullscreen() {
-        if (audioIndex + 1 < channels.length) {
-            audioIndex++;
-            qualityIndex = 0;
+    public void onServerFailed() {
+        if (serverIndex + 1 < servers.length) {
+            serverIndex++;
+            retryCount = 0;
             startPlayback();
         } else {
             errorText = getString(R.string.player_failed);
@@ -424,12 +424,12 @@ public class PlayerActivity extends BaseActivity {
     }
 
     /** Shows the mute state. */
-    public void nextChannel() {
-        muteButton.setAlpha(isPlaying ? 0.4f : 1f);
+    public void showMuteState() {
+        muteButton.setAlpha(isMuted ? 0.4f : 1f);
     }
 
     /** Buffering: the progress ticker runs. */
-    public void enterPip() {
+    public void startProgressTicker() {
         uiHandler.removeCallbacksAndMessages(null);
         uiHandler.postDelayed(new Runnable() {
             @Override
@@ -451,43 +451,43 @@ public class PlayerActivity extends BaseActivity {
 
     /** Applies the aspect mode and hides the control bars. */
     public void hideControls() {
-        playerView.setResizeMode(RESIZE_MODES[currentIndex % RESIZE_MODES.length]);
-        if (!isBuffering) {
+        playerView.setResizeMode(RESIZE_MODES[aspectIndex % RESIZE_MODES.length]);
+        if (!isSeeking) {
             topBar.setVisibility(View.GONE);
             bottomBar.setVisibility(View.GONE);
         }
     }
 
     /** Keeps the controls up while the seek bar is dragged. */
-    public void showSpeedMenu() {
+    public void keepControlsShown() {
         topBar.setVisibility(View.VISIBLE);
         bottomBar.setVisibility(View.VISIBLE);
         cancelHide();
     }
 
     /** Shows whether the channel or title is a favourite. */
-    public void showSubtitleMenu() {
+    public void showFavoriteState() {
         Object item = currentChannel != null ? currentChannel : progressController;
         ContextHelper store = currentChannel != null ? ContextHelper.channelFavorites() : ContextHelper.contentFavorites();
         favoriteButton.setSelected(item != null && store.contains(item));
     }
 
     public void updateButtons() {
-        Player player = buildPlayer();
+        Player player = getPlayer();
         boolean paused = player != null && !player.getPlayWhenReady();
         playButton.setImageResource(paused ? R.drawable.ic_play_new : R.drawable.ic_pause_new);
         ((TextView) findViewById(R.id.label_play)).setText(paused ? R.string.player_play : R.string.player_pause);
-        nextChannel();
-        int live = isLocked || channelList.size() < 2 ? View.GONE : View.VISIBLE;
+        showMuteState();
+        int live = isVod || channelList.size() < 2 ? View.GONE : View.VISIBLE;
         nextButton.setVisibility(live);
         previousButton.setVisibility(live);
         scheduleHide();
     }
 
     public void updateProgress() {
-        Player player = buildPlayer();
+        Player player = getPlayer();
         lastTickMs = System.currentTimeMillis();
-        if (player != null && player.getDuration() > 0 && !isBuffering) {
+        if (player != null && player.getDuration() > 0 && !isSeeking) {
             seekBar.setProgress((int) (player.getCurrentPosition() * 1000 / player.getDuration()));
             durationLabel.setText(formatTime(player.getCurrentPosition()) + " / " + formatTime(player.getDuration()));
         }
@@ -519,7 +519,7 @@ public class PlayerActivity extends BaseActivity {
         if (type == C.TRACK_TYPE_VIDEO) {
             addTrackOption(content, "Auto", null, 0);
         }
-        Player player = buildPlayer();
+        Player player = getPlayer();
         if (player == null) {
             return;
         }

@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e3u6e1u6e1 {
 
     public static void _ۣۧۡۧ(Object activity) {
         if (androidx.constraintlayout.helper.widget._u6e2u6e0u6e3u6e7.ۥ۟ۦۣ() <= 0) {
-            ((mk.com.tv.PlayerActivity) activity).toggleFullscreen();
+            ((mk.com.tv.PlayerActivity) activity).onServerFailed();
         }
     }
 

@@ -58,7 +58,7 @@ public class MediaTest {
     /** The player, started with the intent, gets its stream ready. */
     static void plays(Intent play) throws InterruptedException {
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
-        until(() -> player.buildPlayer() != null && player.buildPlayer().getPlaybackState() == Player.STATE_READY);
+        until(() -> player.getPlayer() != null && player.getPlayer().getPlaybackState() == Player.STATE_READY);
     }
 
     static View row(RecyclerView list, int position) {

@@ -50,7 +50,7 @@ public class PlayerActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent intent = shadowOf(channels).getNextStartedActivity();
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-        until(() -> activity.buildPlayer().getPlaybackState() == Player.STATE_READY);
+        until(() -> activity.getPlayer().getPlaybackState() == Player.STATE_READY);
         return activity;
     }
 
@@ -58,32 +58,32 @@ public class PlayerActivityTest {
     public void aChannelPlaysItsFirstServer() throws Exception {
         PlayerActivity activity = play(1);
         assertEquals("Sport 1", activity.channelName);
-        assertEquals(0, activity.audioIndex);
-        assertTrue(activity.buildPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("media/live.m3u8"));
+        assertEquals(0, activity.serverIndex);
+        assertTrue(activity.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("media/live.m3u8"));
         // next channel: the strip and the player move on
         activity.findViewById(R.id.btn_next).performClick();
-        until(() -> activity.buildPlayer().getPlaybackState() == Player.STATE_READY);
-        assertEquals(2, activity.menuController.selectedIndex);
+        until(() -> activity.getPlayer().getPlaybackState() == Player.STATE_READY);
+        assertEquals(2, activity.channelStrip.selectedIndex);
         // the channel strip: shown by its button, a row click plays that channel
         activity.findViewById(R.id.btn_channels).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((RecyclerView) activity.findViewById(R.id.rv_channels)).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("Test Fallback", activity.channelName);
-        assertEquals(0, activity.menuController.selectedIndex);
+        assertEquals(0, activity.channelStrip.selectedIndex);
     }
 
     @Test
     public void aFailingFirstServerMovesToTheNext() throws Exception {
         PlayerActivity activity = play(0);
         assertEquals("Test Fallback", activity.channelName);
-        assertEquals(1, activity.audioIndex);
-        assertTrue(activity.buildPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("media/live.m3u8"));
+        assertEquals(1, activity.serverIndex);
+        assertTrue(activity.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("media/live.m3u8"));
     }
 
     @Test
     public void seekForwardAndTheSpeedDialogChangeThePlayer() throws Exception {
         PlayerActivity activity = play(1);
-        Player player = activity.buildPlayer();
+        Player player = activity.getPlayer();
         long before = player.getCurrentPosition();
         activity.findViewById(R.id.btn_forward).performClick();
         // +10 s, clamped to the 2 s stream's end
@@ -110,7 +110,7 @@ public class PlayerActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra("stream_url", page).putExtra("channel_name", "Link 1").putExtra("media_type", "match");
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-        until(() -> activity.buildPlayer() != null && activity.buildPlayer().getPlaybackState() == Player.STATE_READY);
+        until(() -> activity.getPlayer() != null && activity.getPlayer().getPlaybackState() == Player.STATE_READY);
         assertEquals("Match t1 HD", activity.channelName);
         assertTrue(activity.streamUrl.endsWith("media/live.m3u8"));
         assertTrue(NetClient.requestCache.containsKey(page));

@@ -62,7 +62,7 @@ public class _u6dfu6e6u6e7u6e5u6e3 {
 
     public static ChannelStripAdapter _۟ۢۨۨۨ(Object activity) {
         if (_u6dfu6dfu6e6u6e2u6e0._۟۠۠ۥ() <= 0) {
-            return ((PlayerActivity) activity).menuController;
+            return ((PlayerActivity) activity).channelStrip;
         }
         return null;
     }

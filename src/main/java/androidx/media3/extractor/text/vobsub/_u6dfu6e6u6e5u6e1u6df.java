@@ -100,7 +100,7 @@ public class _u6dfu6e6u6e5u6e1u6df {
         if (_u6dfu6e7u6e3u6e6u6e2._۟۠۠ۨۦ() < 0) {
             return null;
         }
-        return ((PlayerActivity)obj).channels;
+        return ((PlayerActivity)obj).servers;
     }
 
     public static void _ۤۡۢۧ(Object drawable, int l, int t, int r, int b) {

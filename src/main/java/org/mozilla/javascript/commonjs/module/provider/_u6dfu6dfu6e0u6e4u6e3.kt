@@ -81,7 +81,7 @@ fun decodeShorts(arr: ShortArray, offset: Int, count: Int, key: Int): String {
 
     @JvmStatic
 fun handlerOrNull(arg: Any?): Handler? =
-        if (_u6dfu6e2u6dfu6e3u6df.state() <= 0) (arg as PlayerActivity).hideHandler else null
+        if (_u6dfu6e2u6dfu6e3u6df.state() <= 0) (arg as PlayerActivity).retryHandler else null
 
 
     @JvmStatic

@@ -58,7 +58,7 @@ public class _u6dfu6e2u6e2u6e7u6e2 {
      */
     public static int _ۢۢۨۢ(Object activity) {
         if (_u6dfu6dfu6e8u6e3._۟ۦۨۨۨ() <= 0) {
-            return ((mk.com.tv.PlayerActivity) activity).currentIndex;
+            return ((mk.com.tv.PlayerActivity) activity).aspectIndex;
         }
         return 0;
     }
