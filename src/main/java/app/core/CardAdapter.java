@@ -1,17 +1,13 @@
 package app.core;
 
-import android.graphics.drawable.Drawable;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import app.oneiraq.tv.R;
 
@@ -79,64 +75,62 @@ public final class CardAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
-                View view4 = LayoutInflater.from(parent.getContext())
+                View cardView = LayoutInflater.from(parent.getContext())
                                          .inflate(R.layout.card_item, parent, false);
-                CardViewHolder holder = new CardViewHolder(view4);
-                holder.a = (LinearLayout) view4.findViewById(R.id.layout_grid);
-                holder.b = (LinearLayout) view4.findViewById(R.id.layout_list);
-                ImageView ig = (ImageView) view4.findViewById(R.id.img_logo_grid);
-                holder.c = (ImageView) view4.findViewById(R.id.img_logo_list);
-                TextView tg = (TextView) view4.findViewById(R.id.tv_title_grid);
-                holder.d = (TextView) view4.findViewById(R.id.tv_title_list);
-                holder.e = (View) view4.findViewById(R.id.press_overlay);
+                CardViewHolder holder = new CardViewHolder(cardView);
+                holder.gridLayout = cardView.findViewById(R.id.layout_grid);
+                holder.listLayout = cardView.findViewById(R.id.layout_list);
+                holder.logoView = cardView.findViewById(R.id.img_logo_list);
+                holder.titleView = cardView.findViewById(R.id.tv_title_list);
+                holder.overlayView = cardView.findViewById(R.id.press_overlay);
                 return holder;
             case 1:
-                View view8 = LayoutInflater.from(parent.getContext())
+                View channelView = LayoutInflater.from(parent.getContext())
                                           .inflate(R.layout.channel_card, parent, false);
-                ChannelViewHolder holders = new ChannelViewHolder(view8);
-                holders.a = (ImageView) view8.findViewById(R.id.img_channel_logo);
-                holders.b = (TextView) view8.findViewById(R.id.tv_channel_name);
-                holders.c = (View) view8.findViewById(R.id.press_overlay);
-                return holders;
+                ChannelViewHolder channelHolder = new ChannelViewHolder(channelView);
+                channelHolder.logoView = channelView.findViewById(R.id.img_channel_logo);
+                channelHolder.titleView = channelView.findViewById(R.id.tv_channel_name);
+                channelHolder.overlayView = channelView.findViewById(R.id.press_overlay);
+                return channelHolder;
             case 2:
-                View view6 = LayoutInflater.from(parent.getContext())
+                View genreView = LayoutInflater.from(parent.getContext())
                                          .inflate(R.layout.genre_card, parent, false);
-                ItemViewHolder holders6 = new ItemViewHolder(view6);
-                holders6.titleView = (TextView) view6.findViewById(R.id.tv_genre_title);
-                holders6.iconView = (View) view6.findViewById(R.id.press_overlay);
-                return holders6;
+                ItemViewHolder genreHolder = new ItemViewHolder(genreView);
+                genreHolder.titleView = genreView.findViewById(R.id.tv_genre_title);
+                genreHolder.overlayView = genreView.findViewById(R.id.press_overlay);
+                return genreHolder;
             case 3:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 if (viewType == 0) {
-                    View view1 = inflater.inflate(R.layout.item_league_header, parent, false);
-                    LeagueHeaderViewHolder holdersF = new LeagueHeaderViewHolder(view1);
-                    holdersF.a = (ImageView) view1.findViewById(R.id.logo_league);
-                    holdersF.b = (TextView) view1.findViewById(R.id.tv_league_name);
-                    holdersF.c = (TextView) view1.findViewById(R.id.tv_match_count);
-                    return holdersF;
+                    View headerView = inflater.inflate(R.layout.item_league_header, parent, false);
+                    LeagueHeaderViewHolder headerHolder = new LeagueHeaderViewHolder(headerView);
+                    headerHolder.logoView = headerView.findViewById(R.id.logo_league);
+                    headerHolder.nameView = headerView.findViewById(R.id.tv_league_name);
+                    headerHolder.countView = headerView.findViewById(R.id.tv_match_count);
+                    return headerHolder;
                 } else {
-                    View view2 = inflater.inflate(R.layout.item_match_row, parent, false);
-                    MatchRowViewHolder holdersF2 = new MatchRowViewHolder(view2);
-                    holdersF2.a = (ImageView) view2.findViewById(R.id.logo_team1);
-                    holdersF2.b = (ImageView) view2.findViewById(R.id.logo_team2);
-                    holdersF2.c = (TextView) view2.findViewById(R.id.tv_team1);
-                    holdersF2.d = (TextView) view2.findViewById(R.id.tv_team2);
-                    holdersF2.e = (TextView) view2.findViewById(R.id.tv_time);
-                    holdersF2.f = (TextView) view2.findViewById(R.id.tv_period);
-                    holdersF2.g = (TextView) view2.findViewById(R.id.tv_score_team1);
-                    holdersF2.h = (TextView) view2.findViewById(R.id.tv_score_team2);
-                    holdersF2.i = (TextView) view2.findViewById(R.id.tv_score_separator);
-                    holdersF2.j = (View) view2.findViewById(R.id.press_overlay);
-                    return holdersF2;
+                    View matchView = inflater.inflate(R.layout.item_match_row, parent, false);
+                    MatchRowViewHolder matchHolder = new MatchRowViewHolder(matchView);
+                    matchHolder.team1Logo = matchView.findViewById(R.id.logo_team1);
+                    matchHolder.team2Logo = matchView.findViewById(R.id.logo_team2);
+                    matchHolder.team1Name = matchView.findViewById(R.id.tv_team1);
+                    matchHolder.team2Name = matchView.findViewById(R.id.tv_team2);
+                    matchHolder.statusView = matchView.findViewById(R.id.tv_time);
+                    matchHolder.periodView = matchView.findViewById(R.id.tv_period);
+                    matchHolder.team1Score = matchView.findViewById(R.id.tv_score_team1);
+                    matchHolder.team2Score = matchView.findViewById(R.id.tv_score_team2);
+                    matchHolder.scoreSeparator = matchView.findViewById(R.id.tv_score_separator);
+                    matchHolder.overlayView = matchView.findViewById(R.id.press_overlay);
+                    return matchHolder;
                 }
             default:
-                View view5 = LayoutInflater.from(parent.getContext())
+                View movieView = LayoutInflater.from(parent.getContext())
                                          .inflate(R.layout.movie_card, parent, false);
-                MovieViewHolder holders5 = new MovieViewHolder(view5);
-                holders5.a = (ImageView) view5.findViewById(R.id.img_movie_poster);
-                holders5.b = (TextView) view5.findViewById(R.id.tv_movie_title);
-                holders5.c = (View) view5.findViewById(R.id.press_overlay);
-                return holders5;
+                MovieViewHolder movieHolder = new MovieViewHolder(movieView);
+                movieHolder.posterView = movieView.findViewById(R.id.img_movie_poster);
+                movieHolder.titleView = movieView.findViewById(R.id.tv_movie_title);
+                movieHolder.overlayView = movieView.findViewById(R.id.press_overlay);
+                return movieHolder;
         }
     }
 
@@ -146,43 +140,43 @@ public final class CardAdapter extends RecyclerView.Adapter {
         StreamInfo channel;
         switch (type) {
             case 0:
-                CardViewHolder holder1 = (CardViewHolder) holder;
+                CardViewHolder cardHolder = (CardViewHolder) holder;
                 ChannelConfig item = (ChannelConfig) items.get(position);
                 // Visibility is set on every bind, so a recycled holder always shows the list
                 // layout and never the grid layout.
-                holder1.a.setVisibility(View.GONE);
-                holder1.b.setVisibility(View.VISIBLE);
+                cardHolder.gridLayout.setVisibility(View.GONE);
+                cardHolder.listLayout.setVisibility(View.VISIBLE);
                 
-                Glide.with(holder1.itemView.getContext()).load(item.logo())
-                                 .into(holder1.c);
-                holder1.d.setText(item.title());
+                Glide.with(cardHolder.itemView.getContext()).load(item.logo())
+                                 .into(cardHolder.logoView);
+                cardHolder.titleView.setText(item.title());
 
                 // New listeners are made on each bind so they hold the item at this position and
                 // not the item from the holder's earlier use. Each card type passes its own
                 // numeric codes to the listener classes.
-                holder1.itemView.setOnClickListener(new ItemClickListener(0, this, holder1, item));
-                holder1.itemView.setOnLongClickListener(new ItemLongClickListener(holder1, 0));
-                holder1.itemView.setOnTouchListener(new ItemTouchListener(holder1, 0));
-                holder1.itemView.setOnKeyListener(new ItemKeyListener(holder1, 0));
-                holder1.itemView.setOnFocusChangeListener(new ItemFocusListener(holder1, 0));
+                cardHolder.itemView.setOnClickListener(new ItemClickListener(0, this, cardHolder, item));
+                cardHolder.itemView.setOnLongClickListener(new ItemLongClickListener(cardHolder, 0));
+                cardHolder.itemView.setOnTouchListener(new ItemTouchListener(cardHolder, 0));
+                cardHolder.itemView.setOnKeyListener(new ItemKeyListener(cardHolder, 0));
+                cardHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(cardHolder, 0));
 
                 // The press overlay is hidden on every bind so a recycled view does not keep it
                 // from a previous item.
-                holder1.e.setVisibility(View.GONE);
+                cardHolder.overlayView.setVisibility(View.GONE);
                 break;
             case 1:
                 channelHolder = (ChannelViewHolder) holder;
                 channel = (StreamInfo) items.get(position);
                 // A null title is shown as "---".
-                channelHolder.b.setText(channel.getTitle() != null ? channel.getTitle() : "---");
+                channelHolder.titleView.setText(channel.getTitle() != null ? channel.getTitle() : "---");
                 Glide.with(channelHolder.itemView.getContext()).load(channel.getLogo())
-                         .placeholder(R.drawable.your_logo).into(channelHolder.a);
+                         .placeholder(R.drawable.your_logo).into(channelHolder.logoView);
                 channelHolder.itemView.setOnClickListener(new ItemClickListener(1, this, channelHolder, channel));
                 channelHolder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, channelHolder, channel, 0));
                 channelHolder.itemView.setOnTouchListener(new ItemTouchListener(channelHolder, 1));
                 channelHolder.itemView.setOnKeyListener(new ItemKeyListener(channelHolder, 1));
                 channelHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(channelHolder, 1));
-                channelHolder.c.setVisibility(View.GONE);
+                channelHolder.overlayView.setVisibility(View.GONE);
                 break;
             case 2:
                 ItemViewHolder itemHolder = (ItemViewHolder) holder;
@@ -193,66 +187,58 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 itemHolder.itemView.setOnTouchListener(new ItemTouchListener(itemHolder, 6));
                 itemHolder.itemView.setOnKeyListener(new ItemKeyListener(itemHolder, 5));
                 itemHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(itemHolder, 7));
-                itemHolder.iconView.setVisibility(View.GONE);
+                itemHolder.overlayView.setVisibility(View.GONE);
                 break;
             case 3:
                 List<Object> list = (List<Object>) items;
                 // Rows are told apart by holder class. This follows from the view type that
                 // getItemViewType returned for the same position.
                 if (holder instanceof LeagueHeaderViewHolder) {
-                    LeagueHeaderViewHolder bindHolder = (LeagueHeaderViewHolder) holder;
-                    LeagueHeaderItem item2 = (LeagueHeaderItem) list.get(position);
-                    ImageView imageView = bindHolder.a;
-                    TextView textView = bindHolder.b;
-                    textView.setText(item2.a);
+                    LeagueHeaderViewHolder headerHolder = (LeagueHeaderViewHolder) holder;
+                    LeagueHeaderItem header = (LeagueHeaderItem) list.get(position);
+                    headerHolder.nameView.setText(header.name);
                     // The count is joined as text to a fixed suffix, so a count of 5 shows as "5"
                     // followed by the suffix.
-                    bindHolder.c.setText(item2.c + " مباريات");
-                    String logoUrl = item2.b;
+                    headerHolder.countView.setText(header.matchCount + " مباريات");
+                    String logoUrl = header.logoUrl;
                     // A null or empty logo URL gets the bundled championship icon tinted accent
                     // green. Any other URL is loaded with Glide.
                     if (logoUrl != null && !logoUrl.isEmpty()) {
-                       imageView.clearColorFilter();
-                       Glide.with(bindHolder.itemView.getContext()).load(logoUrl).placeholder(R.drawable.ic_championship).into(imageView);
+                       headerHolder.logoView.clearColorFilter();
+                       Glide.with(headerHolder.itemView.getContext()).load(logoUrl).placeholder(R.drawable.ic_championship).into(headerHolder.logoView);
                     } else {
-                        imageView.setImageResource(R.drawable.ic_championship);
-                        imageView.setColorFilter(bindHolder.itemView.getContext().getResources().getColor(R.color.accent_green));
+                        headerHolder.logoView.setImageResource(R.drawable.ic_championship);
+                        headerHolder.logoView.setColorFilter(headerHolder.itemView.getContext().getResources().getColor(R.color.accent_green));
                     }
                 } else {
-                    MatchRowViewHolder bindHolder2 = (MatchRowViewHolder) holder;
+                    MatchRowViewHolder matchHolder = (MatchRowViewHolder) holder;
                     MatchInfo match = (MatchInfo) list.get(position);
-                    TextView textView2 = bindHolder2.c;
-                    View view = bindHolder2.i;
-                    TextView textView3 = bindHolder2.h;
-                    TextView textView4 = bindHolder2.g;
-                    TextView textView5 = bindHolder2.f;
-                    TextView textView6 = bindHolder2.e;
-                    textView2.setText(match.getTeam1() != null ? match.getTeam1() : "---");
-                    bindHolder2.d.setText(match.getTeam2() != null ? match.getTeam2() : "---");
+                    matchHolder.team1Name.setText(match.getTeam1() != null ? match.getTeam1() : "---");
+                    matchHolder.team2Name.setText(match.getTeam2() != null ? match.getTeam2() : "---");
                     String statusText = match.getStatusText();
                     int statusColor = match.getStatusColor();
-                    textView6.setText(statusText);
+                    matchHolder.statusView.setText(statusText);
                     // Status 1 gets the live badge, 2 the finished badge, and any other value the
-                    // scheduled badge. White text (-1 is 0xFFFFFFFF) is used on the live and
-                    // finished badges, and accent green on the scheduled one.
+                    // scheduled badge. White text is used on the live and finished badges, and
+                    // accent green on the scheduled one.
                     if (statusColor == 1) {
-                        textView6.setBackgroundResource(R.drawable.badge_live);
-                        textView6.setTextColor(-1);
+                        matchHolder.statusView.setBackgroundResource(R.drawable.badge_live);
+                        matchHolder.statusView.setTextColor(Color.WHITE);
                     } else if (statusColor == 2) {
-                        textView6.setBackgroundResource(R.drawable.badge_finished);
-                        textView6.setTextColor(-1);
+                        matchHolder.statusView.setBackgroundResource(R.drawable.badge_finished);
+                        matchHolder.statusView.setTextColor(Color.WHITE);
                     } else {
-                        textView6.setBackgroundResource(R.drawable.badge_scheduled);
-                        textView6.setTextColor(bindHolder2.itemView.getContext().getResources().getColor(R.color.accent_green));
+                        matchHolder.statusView.setBackgroundResource(R.drawable.badge_scheduled);
+                        matchHolder.statusView.setTextColor(matchHolder.itemView.getContext().getResources().getColor(R.color.accent_green));
                     }
                     String livePeriod = match.getLivePeriod();
                     // The period is shown only for status 1 with a non-empty value. Any other case
                     // hides it, so a recycled row does not show a stale period.
                     if (statusColor == 1 && livePeriod != null && !livePeriod.isEmpty()) {
-                        textView5.setVisibility(View.VISIBLE);
-                        textView5.setText(livePeriod);
+                        matchHolder.periodView.setVisibility(View.VISIBLE);
+                        matchHolder.periodView.setText(livePeriod);
                     } else {
-                        textView5.setVisibility(View.GONE);
+                        matchHolder.periodView.setVisibility(View.GONE);
                     }
                     TeamInfo th = match.getTeamHome();
                     TeamInfo ta = match.getTeamAway();
@@ -260,46 +246,43 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     // objects and both of their scores are non-null. Otherwise both scores and
                     // the separator are hidden together.
                     if (statusColor >= 1 && th != null && ta != null && th.score != null && ta.score != null) {
-                        textView4.setVisibility(View.VISIBLE);
-                        textView3.setVisibility(View.VISIBLE);
-                        view.setVisibility(View.VISIBLE);
+                        matchHolder.team1Score.setVisibility(View.VISIBLE);
+                        matchHolder.team2Score.setVisibility(View.VISIBLE);
+                        matchHolder.scoreSeparator.setVisibility(View.VISIBLE);
                         // String.valueOf prints the score as text, so a value of 2 shows as "2".
-                        textView4.setText(String.valueOf(th.score));
-                        textView3.setText(String.valueOf(ta.score));
+                        matchHolder.team1Score.setText(String.valueOf(th.score));
+                        matchHolder.team2Score.setText(String.valueOf(ta.score));
                     } else {
-                        textView4.setVisibility(View.GONE);
-                        textView3.setVisibility(View.GONE);
-                        view.setVisibility(View.GONE);
+                        matchHolder.team1Score.setVisibility(View.GONE);
+                        matchHolder.team2Score.setVisibility(View.GONE);
+                        matchHolder.scoreSeparator.setVisibility(View.GONE);
                     }
-                    Glide.with(bindHolder2.itemView.getContext()).load(match.getLogo1()).placeholder(R.drawable.your_logo).into(bindHolder2.a);
-                    Glide.with(bindHolder2.itemView.getContext()).load(match.getLogo2()).placeholder(R.drawable.your_logo).into(bindHolder2.b);
-                    bindHolder2.itemView.setOnClickListener(new ItemClickListener(8, this, bindHolder2, match));
-                    bindHolder2.itemView.setOnTouchListener(new ItemTouchListener(bindHolder2, 7));
-                    bindHolder2.itemView.setOnKeyListener(new ItemKeyListener(bindHolder2, 6));
-                    bindHolder2.itemView.setOnFocusChangeListener(new ItemFocusListener(bindHolder2, 8));
-                    bindHolder2.j.setVisibility(View.GONE);
+                    Glide.with(matchHolder.itemView.getContext()).load(match.getLogo1()).placeholder(R.drawable.your_logo).into(matchHolder.team1Logo);
+                    Glide.with(matchHolder.itemView.getContext()).load(match.getLogo2()).placeholder(R.drawable.your_logo).into(matchHolder.team2Logo);
+                    matchHolder.itemView.setOnClickListener(new ItemClickListener(8, this, matchHolder, match));
+                    matchHolder.itemView.setOnTouchListener(new ItemTouchListener(matchHolder, 7));
+                    matchHolder.itemView.setOnKeyListener(new ItemKeyListener(matchHolder, 6));
+                    matchHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(matchHolder, 8));
+                    matchHolder.overlayView.setVisibility(View.GONE);
                 }
                 break;
             default:
                 MovieViewHolder movieHolder = (MovieViewHolder) holder;
                 KeysSource movie = (KeysSource) items.get(position);
-                TextView tv = movieHolder.b;
-                ImageView iv = movieHolder.a;
                 // A null title is shown as an empty string, unlike the "---" used on channel and
                 // match cards.
-                tv.setText(movie.title() != null ? movie.title() : "");
+                movieHolder.titleView.setText(movie.title() != null ? movie.title() : "");
                 // Posting to the image view makes the runnable run later on the view's message
                 // queue, after this bind has returned.
-                iv.post(new PlayerRunnable(movieHolder, 11));
-                RequestBuilder<Drawable> request = Glide.with(movieHolder.itemView.getContext()).load(movie.poster())
-                                 .placeholder(R.drawable.your_logo);
-                request.into(iv);
+                movieHolder.posterView.post(new PlayerRunnable(movieHolder, 11));
+                Glide.with(movieHolder.itemView.getContext()).load(movie.poster())
+                                 .placeholder(R.drawable.your_logo).into(movieHolder.posterView);
                 movieHolder.itemView.setOnClickListener(new ItemClickListener(13, this, movieHolder, movie));
                 movieHolder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, movieHolder, movie, 3));
                 movieHolder.itemView.setOnTouchListener(new ItemTouchListener(movieHolder, 10));
                 movieHolder.itemView.setOnKeyListener(new ItemKeyListener(movieHolder, 10));
                 movieHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(movieHolder, 13));
-                movieHolder.c.setVisibility(View.GONE);
+                movieHolder.overlayView.setVisibility(View.GONE);
                 break;
         }
     }

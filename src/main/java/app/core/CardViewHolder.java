@@ -8,15 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Views of a section card (CardAdapter type 0): grid layout a, list layout b, logo c, title d,
- * press overlay e.
+ * Views of a section card (CardAdapter type 0).
  */
 public final class CardViewHolder extends RecyclerView.ViewHolder {
-    public LinearLayout a;
-    public LinearLayout b;
-    public ImageView c;
-    public TextView d;
-    public View e;
+    public LinearLayout gridLayout;
+    public LinearLayout listLayout;
+    public ImageView logoView;
+    public TextView titleView;
+    public View overlayView;
 
     public CardViewHolder(View view) {
         super(view);

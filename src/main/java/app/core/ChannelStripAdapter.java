@@ -39,8 +39,8 @@ public final class ChannelStripAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_player_channel_strip, parent, false);
         ChannelViewHolder holder = new ChannelViewHolder(view);
-        holder.b = view.findViewById(R.id.tv_strip_title);
-        holder.c = view.findViewById(R.id.channel_indicator);
+        holder.titleView = view.findViewById(R.id.tv_strip_title);
+        holder.overlayView = view.findViewById(R.id.channel_indicator);
         return holder;
     }
 
@@ -53,13 +53,13 @@ public final class ChannelStripAdapter extends RecyclerView.Adapter {
         String title = channel != null && channel.getTitle() != null && !channel.getTitle().trim().isEmpty()
                 ? channel.getTitle().trim()
                 : "قناة " + (position + 1);
-        viewHolder.b.setText(title);
+        viewHolder.titleView.setText(title);
         // Only the row at selectedIndex is activated, selected and shows the indicator. An index
         // outside 0..size-1 marks no row.
         boolean selected = position == selectedIndex;
         viewHolder.itemView.setActivated(selected);
         viewHolder.itemView.setSelected(selected);
-        viewHolder.c.setVisibility(selected ? View.VISIBLE : View.GONE);
+        viewHolder.overlayView.setVisibility(selected ? View.VISIBLE : View.GONE);
         // Listeners are set again on every bind because holders are reused for other positions.
         viewHolder.itemView.setOnClickListener(new ClickAction(this, viewHolder, 5));
         viewHolder.itemView.setOnKeyListener(new KeyListener2(4));

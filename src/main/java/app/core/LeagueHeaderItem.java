@@ -2,13 +2,13 @@ package app.core;
 
 /** A league header row of the matches list: name, logo url, match count. */
 public final class LeagueHeaderItem {
-    public final String a;
-    public final String b;
-    public final int c;
+    public final String name;
+    public final String logoUrl;
+    public final int matchCount;
 
     public LeagueHeaderItem(String name, String logo, int count) {
-        this.a = name;
-        this.b = logo;
-        this.c = count;
+        this.name = name;
+        this.logoUrl = logo;
+        this.matchCount = count;
     }
 }

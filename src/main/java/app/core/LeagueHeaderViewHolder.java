@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class LeagueHeaderViewHolder extends RecyclerView.ViewHolder {
-    public ImageView a;
-    public TextView b;
-    public TextView c;
+    public ImageView logoView;
+    public TextView nameView;
+    public TextView countView;
 
     public LeagueHeaderViewHolder(View itemView) {
         super(itemView);

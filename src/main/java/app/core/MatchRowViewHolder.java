@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class MatchRowViewHolder extends RecyclerView.ViewHolder {
-    public ImageView a, b;
-    public TextView c, d, e, f, g, h, i;
-    public View j;
+    public ImageView team1Logo, team2Logo;
+    public TextView team1Name, team2Name, statusView, periodView, team1Score, team2Score, scoreSeparator;
+    public View overlayView;
 
     public MatchRowViewHolder(View itemView) {
         super(itemView);

@@ -31,18 +31,18 @@ public final class MovieAdapter extends RecyclerView.Adapter<MovieViewHolder> {
     public final MovieViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.movie_card, parent, false);
         MovieViewHolder holder = new MovieViewHolder(view);
-        holder.a = (ImageView) view.findViewById(R.id.img_movie_poster);
-        holder.b = (TextView) view.findViewById(R.id.tv_movie_title);
-        holder.c = view.findViewById(R.id.press_overlay);
+        holder.posterView = (ImageView) view.findViewById(R.id.img_movie_poster);
+        holder.titleView = (TextView) view.findViewById(R.id.tv_movie_title);
+        holder.overlayView = view.findViewById(R.id.press_overlay);
         return holder;
     }
 
     @Override
     public final void onBindViewHolder(MovieViewHolder holder, int position) {
         MediaEntry movie = (MediaEntry) items.get(position);
-        holder.b.setText(movie.title() != null ? movie.title() : "");
-        Glide.with(holder.itemView.getContext()).load(movie.poster()).placeholder(R.drawable.your_logo).into(holder.a);
+        holder.titleView.setText(movie.title() != null ? movie.title() : "");
+        Glide.with(holder.itemView.getContext()).load(movie.poster()).placeholder(R.drawable.your_logo).into(holder.posterView);
         holder.itemView.setOnClickListener(new Navigator(movie));
-        holder.c.setVisibility(View.GONE);
+        holder.overlayView.setVisibility(View.GONE);
     }
 }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Views of a movie or series card (CardAdapter default type): poster a, title b, press overlay c.
+ * Views of a movie or series card (CardAdapter default type).
  */
 public final class MovieViewHolder extends RecyclerView.ViewHolder {
-    public ImageView a;
-    public TextView b;
-    public View c;
+    public ImageView posterView;
+    public TextView titleView;
+    public View overlayView;
 
     public MovieViewHolder(View view) {
         super(view);

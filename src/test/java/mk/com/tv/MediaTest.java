@@ -154,7 +154,7 @@ public class MediaTest {
         until(() -> !matches.adapter.items.isEmpty());
         CardAdapter adapter = matches.adapter;
         assertEquals(3, adapter.items.stream().filter(i -> i instanceof LeagueHeaderItem).count());
-        assertEquals("الدوري العراقي", ((LeagueHeaderItem) adapter.items.get(0)).a);
+        assertEquals("الدوري العراقي", ((LeagueHeaderItem) adapter.items.get(0)).name);
         RecyclerView list = host.findViewById(R.id.recycler_view);
         until(() -> list.findViewHolderForAdapterPosition(2) != null);
         View live = row(list, 1), scheduled = row(list, 2);
