@@ -2,7 +2,9 @@ package app.core;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
@@ -22,7 +25,6 @@ import app.oneiraq.tv.R;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.ArrayList;
 import java.util.Collections;
 
 import mk.com.tv.PlayerActivity;
@@ -52,15 +54,14 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int mode = PlayerActivity.INITIAL_MODE;
-                int n = this.activity.getRequestedOrientation();
-                // Orientation 0 is landscape and 8 is reverse landscape. Either landscape value
-                // switches to portrait (1); anything else, such as portrait or unspecified,
-                // switches to landscape.
-                if (n != 0 && n != 8) {
-                    this.activity.setRequestedOrientation(0);
+                int orientation = this.activity.getRequestedOrientation();
+                // Either landscape switches to portrait; anything else, such as portrait or
+                // unspecified, switches to landscape.
+                if (orientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                        && orientation != ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE) {
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 } else {
-                    this.activity.setRequestedOrientation(1);
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 this.activity.updateButtons();
                 return;
@@ -71,7 +72,6 @@ public final class PlayerClickListener implements View.OnClickListener {
             }
             case 3: {
                 // Playback speed and pitch dialog
-                PlayerActivity activity = this.activity;
                 Dialog speedDialog = activity.speedDialog;
                 // The button toggles the dialog: a second press while it is showing only dismisses
                 // it.
@@ -94,9 +94,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         builder.setTitle("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0648\u062f\u0631\u062c\u0629 \u0627\u0644\u0635\u0648\u062a");
                         ScrollView scrollView = new ScrollView(activity);
                         LinearLayout root = new LinearLayout(activity);
-                        // 1 is vertical orientation; the speed and pitch rows below use 0,
-                        // horizontal.
-                        root.setOrientation(1);
+                        root.setOrientation(LinearLayout.VERTICAL);
                         root.setPadding(16, 16, 16, 16);
                         scrollView.addView(root);
                         TextView speedTitle = new TextView(activity);
@@ -106,7 +104,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         speedTitle.setPadding(0, 0, 0, 8);
                         root.addView(speedTitle);
                         LinearLayout speedRow = new LinearLayout(activity);
-                        speedRow.setOrientation(0);
+                        speedRow.setOrientation(LinearLayout.HORIZONTAL);
                         speedRow.setPadding(0, 0, 0, 16);
                         // Each row sits in a horizontal scroller so all options stay reachable on
                         // narrow screens.
@@ -120,7 +118,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         pitchTitle.setPadding(0, 0, 0, 8);
                         root.addView(pitchTitle);
                         LinearLayout pitchRow = new LinearLayout(activity);
-                        pitchRow.setOrientation(0);
+                        pitchRow.setOrientation(LinearLayout.HORIZONTAL);
                         pitchRow.setPadding(0, 0, 0, 16);
                         HorizontalScrollView pitchScroll = new HorizontalScrollView(activity);
                         pitchScroll.addView(pitchRow);
@@ -128,14 +126,13 @@ public final class PlayerClickListener implements View.OnClickListener {
                         TextView resetButton = new TextView(activity);
                         resetButton.setText("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0636\u0628\u0637 (1x / 0)");
                         resetButton.setTextSize(13.0F);
-                        resetButton.setTextColor(-1);
+                        resetButton.setTextColor(Color.WHITE);
                         resetButton.setBackgroundColor(-15326664);
-                        // 17 is Gravity.CENTER.
-                        resetButton.setGravity(17);
+                        resetButton.setGravity(Gravity.CENTER);
                         resetButton.setPadding(24, 12, 24, 12);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the reset button spans
-                        // the full width.
-                        ViewGroup.MarginLayoutParams resetParams = new LinearLayout.LayoutParams(-1, -2);
+                        // The reset button spans the full width.
+                        ViewGroup.MarginLayoutParams resetParams = new LinearLayout.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         resetParams.setMargins(0, 8, 0, 0);
                         resetButton.setLayoutParams(resetParams);
                         root.addView(resetButton);
@@ -152,7 +149,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             option.setText(speedLabels[i]);
                             option.setTextSize(13.0F);
                             option.setPadding(20, 10, 20, 10);
-                            option.setGravity(17);
+                            option.setGravity(Gravity.CENTER);
                             option.setFocusable(true);
                             option.setFocusableInTouchMode(false);
                             option.setClickable(true);
@@ -161,8 +158,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                             boolean selected = speeds[i] == activity.playbackSpeed;
                             option.setBackgroundResource(selected ? R.drawable.quality_tab_active
                                     : R.drawable.quality_tab_normal);
-                            option.setTextColor(selected ? -1 : Color.parseColor("#D7E3F2"));
-                            ViewGroup.MarginLayoutParams optionParams = new LinearLayout.LayoutParams(-2, -2);
+                            option.setTextColor(selected ? Color.WHITE : Color.parseColor("#D7E3F2"));
+                            ViewGroup.MarginLayoutParams optionParams = new LinearLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             optionParams.setMargins(4, 0, 4, 0);
                             option.setLayoutParams(optionParams);
                             speedViews[i] = option;
@@ -179,7 +177,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             option.setText(pitchLabels[i]);
                             option.setTextSize(13.0F);
                             option.setPadding(20, 10, 20, 10);
-                            option.setGravity(17);
+                            option.setGravity(Gravity.CENTER);
                             option.setFocusable(true);
                             option.setFocusableInTouchMode(false);
                             option.setClickable(true);
@@ -188,8 +186,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                             boolean selected = Math.abs(pitches[i] - activity.playbackPitch) < 0.05F;
                             option.setBackgroundResource(selected ? R.drawable.quality_tab_active
                                     : R.drawable.quality_tab_normal);
-                            option.setTextColor(selected ? -1 : Color.parseColor("#D7E3F2"));
-                            ViewGroup.MarginLayoutParams optionParams = new LinearLayout.LayoutParams(-2, -2);
+                            option.setTextColor(selected ? Color.WHITE : Color.parseColor("#D7E3F2"));
+                            ViewGroup.MarginLayoutParams optionParams = new LinearLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             optionParams.setMargins(4, 0, 4, 0);
                             option.setLayoutParams(optionParams);
                             pitchViews[i] = option;
@@ -214,7 +213,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // Quality / track selection dialog
                 Integer okTag = R.drawable.quality_btn_primary;
                 Integer cancelTag = R.drawable.quality_btn_bg;
-                PlayerActivity activity = this.activity;
                 QualityList options;
                 // The quality list is used only when sourceType equals "you" in any case, a list
                 // is present and qualityDisabled is false. Otherwise the track dialog path below
@@ -222,7 +220,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 if ("you".equalsIgnoreCase(activity.sourceType) && (options = activity.qualityList) != null
                         && !activity.qualityDisabled) {
                     // An empty list opens nothing, but updateButtons still runs.
-                    if (!((ArrayList) options.items).isEmpty()) {
+                    if (!options.items.isEmpty()) {
                         Dialog dialog = activity.activeDialog;
                         // Toggle: if the quality dialog is already showing, this press dismisses
                         // it.
@@ -234,27 +232,27 @@ public final class PlayerClickListener implements View.OnClickListener {
                             if (activity.activeDialog.getWindow() != null) {
                                 activity.activeDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                             }
-                            LinearLayout content = (LinearLayout) dialogView.findViewById(R.id.quality_content);
-                            TextView videoTab = (TextView) dialogView.findViewById(R.id.tab_video);
-                            TextView audioTab = (TextView) dialogView.findViewById(R.id.tab_audio);
-                            TextView subtitleTab = (TextView) dialogView.findViewById(R.id.tab_subtitle);
-                            TextView okButton = (TextView) dialogView.findViewById(R.id.btn_ok_quality);
-                            TextView cancelButton = (TextView) dialogView.findViewById(R.id.btn_cancel_quality);
-                            // 8 is GONE: the quality list has only a video tab.
-                            audioTab.setVisibility(8);
-                            subtitleTab.setVisibility(8);
+                            LinearLayout content = dialogView.findViewById(R.id.quality_content);
+                            TextView videoTab = dialogView.findViewById(R.id.tab_video);
+                            TextView audioTab = dialogView.findViewById(R.id.tab_audio);
+                            TextView subtitleTab = dialogView.findViewById(R.id.tab_subtitle);
+                            TextView okButton = dialogView.findViewById(R.id.btn_ok_quality);
+                            TextView cancelButton = dialogView.findViewById(R.id.btn_cancel_quality);
+                            // The quality list has only a video tab.
+                            audioTab.setVisibility(View.GONE);
+                            subtitleTab.setVisibility(View.GONE);
                             activity.setTabSelected(videoTab, true);
                             // One-element array so the option listeners and the OK listener share
                             // one mutable selected index.
                             int[] selection = {activity.selectedQualityIndex};
                             content.removeAllViews();
-                            for (int i = 0; i < ((ArrayList) activity.qualityList.items).size(); i++) {
+                            for (int i = 0; i < activity.qualityList.items.size(); i++) {
                                 TextView option = new TextView(activity);
-                                option.setText(((QualityOption) ((ArrayList) activity.qualityList.items).get(i)).label);
-                                option.setTextColor(-1);
+                                option.setText(((QualityOption) activity.qualityList.items.get(i)).label);
+                                option.setTextColor(Color.WHITE);
                                 option.setTextSize(14.0F);
                                 option.setPadding(32, 20, 32, 20);
-                                option.setGravity(17);
+                                option.setGravity(Gravity.CENTER);
                                 option.setFocusable(true);
                                 option.setFocusableInTouchMode(false);
                                 boolean selected = i == selection[0];
@@ -266,7 +264,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                                         : R.drawable.quality_btn_bg));
                                 option.setOnFocusChangeListener(activity.focusChangeListener);
                                 option.setOnClickListener(new QualityOptionClickListener(selection, i, content));
-                                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 params.setMargins(0, 8, 0, 0);
                                 content.addView(option, params);
                             }
@@ -314,12 +313,12 @@ public final class PlayerClickListener implements View.OnClickListener {
                             if (activity.trackDialog.getWindow() != null) {
                                 activity.trackDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                             }
-                            LinearLayout content = (LinearLayout) dialogView.findViewById(R.id.quality_content);
-                            TextView videoTab = (TextView) dialogView.findViewById(R.id.tab_video);
-                            TextView audioTab = (TextView) dialogView.findViewById(R.id.tab_audio);
-                            TextView subtitleTab = (TextView) dialogView.findViewById(R.id.tab_subtitle);
-                            TextView okButton = (TextView) dialogView.findViewById(R.id.btn_ok_quality);
-                            TextView cancelButton = (TextView) dialogView.findViewById(R.id.btn_cancel_quality);
+                            LinearLayout content = dialogView.findViewById(R.id.quality_content);
+                            TextView videoTab = dialogView.findViewById(R.id.tab_video);
+                            TextView audioTab = dialogView.findViewById(R.id.tab_audio);
+                            TextView subtitleTab = dialogView.findViewById(R.id.tab_subtitle);
+                            TextView okButton = dialogView.findViewById(R.id.btn_ok_quality);
+                            TextView cancelButton = dialogView.findViewById(R.id.btn_cancel_quality);
                             activity.setTabSelected(videoTab, "video".equals(activity.selectedTab));
                             activity.setTabSelected(audioTab, "audio".equals(activity.selectedTab));
                             activity.setTabSelected(subtitleTab, "subtitle".equals(activity.selectedTab));
@@ -330,9 +329,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // The subtitle tab is shown and given a click listener only when
                             // isVod is true; otherwise it is GONE and never wired.
                             if (!activity.isVod) {
-                                subtitleTab.setVisibility(8);
+                                subtitleTab.setVisibility(View.GONE);
                             } else {
-                                subtitleTab.setVisibility(0);
+                                subtitleTab.setVisibility(View.VISIBLE);
                                 subtitleTab.setOnClickListener(
                                         new TrackTabClickListener(activity, content, videoTab, audioTab, subtitleTab, 2));
                             }
@@ -367,11 +366,10 @@ public final class PlayerClickListener implements View.OnClickListener {
                 if (this.activity.currentChannel != null) {
                     if (ContextHelper.channelFavorites().contains(this.activity.currentChannel)) {
                         ContextHelper.channelFavorites().remove(this.activity.currentChannel);
-                        // Toast duration 0 is LENGTH_SHORT.
-                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", 0).show();
+                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", Toast.LENGTH_SHORT).show();
                     } else {
                         ContextHelper.channelFavorites().add(this.activity.currentChannel);
-                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", 0).show();
+                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", Toast.LENGTH_SHORT).show();
                     }
                     this.activity.showFavoriteState();
                     this.activity.updateButtons();
@@ -381,10 +379,10 @@ public final class PlayerClickListener implements View.OnClickListener {
                     ContextHelper.contentFavorites().load(this.activity);
                     if (ContextHelper.contentFavorites().contains(this.activity.progressController)) {
                         ContextHelper.contentFavorites().remove(this.activity.progressController);
-                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", 0).show();
+                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", Toast.LENGTH_SHORT).show();
                     } else {
                         ContextHelper.contentFavorites().add(this.activity.progressController);
-                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", 0).show();
+                        Toast.makeText(this.activity, "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", Toast.LENGTH_SHORT).show();
                     }
                     this.activity.showFavoriteState();
                     this.activity.updateButtons();
@@ -412,16 +410,15 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // 8. The dialog is dismissed even if no selector or player is available.
                 this.activity.trackDialog.dismiss();
                 if (this.activity.trackSelector != null && this.activity.streamPlayer.player != null) {
-                    // The label "Auto" removes any video override (track type 2 is video) and lets
-                    // the selector choose.
+                    // The label "Auto" removes any video override and lets the selector choose.
                     if (this.activity.titleText.equals("Auto")) {
-                        DefaultTrackSelector.Parameters.Builder builder = this.activity.trackSelector.getParameters().buildUpon().clearOverridesOfType(2);
+                        DefaultTrackSelector.Parameters.Builder builder = this.activity.trackSelector.getParameters().buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO);
                         this.activity.trackSelector.setParameters(builder.build());
                     } else {
                         ImmutableList<Tracks.Group> groups = this.activity.streamPlayer.player.getCurrentTracks().getGroups();
                         for (Tracks.Group group : groups) {
-                            // Only video groups (type 2) are searched.
-                            if (group.getType() != 2) continue;
+                            // Only video groups are searched.
+                            if (group.getType() != C.TRACK_TYPE_VIDEO) continue;
                             for (int i = 0; i < group.length; ++i) {
                                 Format format = group.getTrackFormat(i);
                                 // Picks the first video track whose height-based label equals
@@ -455,9 +452,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // The flag flips even when there is no player, and the toast below reports the new
                 // state.
                 this.activity.isMuted = !previous;
-                StreamPlayer holder = this.activity.streamPlayer;
-                if (holder != null) {
-                    Player player = holder.player;
+                StreamPlayer streamPlayer = this.activity.streamPlayer;
+                if (streamPlayer != null) {
+                    Player player = streamPlayer.player;
                     if (player != null) {
                         if (!previous) {
                             float volume = player.getVolume();
@@ -473,12 +470,11 @@ public final class PlayerClickListener implements View.OnClickListener {
                     }
                 }
                 this.activity.showMuteState();
-                Toast.makeText(this.activity, this.activity.isMuted ? "\u062a\u0645 \u0643\u062a\u0645 \u0635\u0648\u062a \u0627\u0644\u0628\u062b" : "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 \u0635\u0648\u062a \u0627\u0644\u0628\u062b", 0).show();
+                Toast.makeText(this.activity, this.activity.isMuted ? "\u062a\u0645 \u0643\u062a\u0645 \u0635\u0648\u062a \u0627\u0644\u0628\u062b" : "\u062a\u0645 \u062a\u0634\u063a\u064a\u0644 \u0635\u0648\u062a \u0627\u0644\u0628\u062b", Toast.LENGTH_SHORT).show();
                 this.activity.updateButtons();
                 return;
             }
             case 12: {
-                int mode = PlayerActivity.INITIAL_MODE;
                 Player player = this.activity.getPlayer();
                 if (player != null) {
                     // The icon shows the action the next press will perform: play while paused,
@@ -495,7 +491,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                int mode = PlayerActivity.INITIAL_MODE;
                 Player player = this.activity.getPlayer();
                 if (player != null) {
                     // isSeeking is set before the seek. The posted task, 800 ms later, handles
@@ -509,7 +504,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
             }
         }
-        int mode = PlayerActivity.INITIAL_MODE;
         Player player = this.activity.getPlayer();
         if (player != null) {
             this.activity.isSeeking = true;
