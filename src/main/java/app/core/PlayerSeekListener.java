@@ -1,6 +1,5 @@
 package app.core;
 
-import android.os.Handler;
 import android.widget.SeekBar;
 
 import androidx.media3.common.Player;
@@ -16,7 +15,6 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        int state = PlayerActivity.defaultState;
         Player player = activity.getPlayer();
         if (fromUser && player != null) {
             long duration = player.getDuration();
@@ -37,12 +35,10 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        int state = PlayerActivity.defaultState;
         activity.isSeeking = false;
-        Handler handler = activity.seekHandler;
-        handler.removeCallbacks(activity.hideControlsTask);
+        activity.seekHandler.removeCallbacks(activity.hideControlsTask);
         // Replaces the stored hide task, so a later removeCallbacks cancels this one.
-        handler.postDelayed(
+        activity.seekHandler.postDelayed(
                 activity.hideControlsTask = new PlayerRunnable(this, 4),
                 3000L);
     }
