@@ -1,6 +1,9 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -111,10 +114,9 @@ public final class PlaybackStateListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // 3 is the ready state: hide the loader, seek, optionally start and show the duration
-        if (playbackState == 3) {
-            // 8 is View.GONE, so the loader also stops taking layout space.
-            this.activity.loadingSpinner.setVisibility(8);
+        // Ready: hide the loader, seek, optionally start and show the duration
+        if (playbackState == Player.STATE_READY) {
+            this.activity.loadingSpinner.setVisibility(View.GONE);
             // Seeking before play() makes playback start at seekPosition instead of at the stream
             // start.
             this.activity.streamPlayer.player.seekTo(this.seekPosition);
@@ -123,10 +125,8 @@ public final class PlaybackStateListener implements Player.Listener {
             }
             if (this.activity.streamPlayer.player != null) {
                 long totalDuration = this.activity.streamPlayer.player.getDuration();
-                // Media3 reports an unknown duration as C.TIME_UNSET, which is
-                // -9223372036854775807. That value and non-positive durations both show as
-                // "--:--".
-                if (totalDuration > 0 && totalDuration != -9223372036854775807L) {
+                // An unknown (C.TIME_UNSET) or non-positive duration shows as "--:--".
+                if (totalDuration > 0 && totalDuration != C.TIME_UNSET) {
                     this.activity.durationLabel.setText(PlayerActivity.formatTime(totalDuration));
                 } else {
                     this.activity.durationLabel.setText("--:--");
