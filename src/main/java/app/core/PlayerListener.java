@@ -1,9 +1,9 @@
 package app.core;
 
-import android.os.Handler;
 import android.view.View;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -35,7 +35,6 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        PlayerActivity activity = this.activity;
         if (state != Player.STATE_READY) {
             // Buffering shows the spinner and the controls, and starts the progress ticker each time
             // the player rebuffers.
@@ -83,10 +82,9 @@ public final class PlayerListener implements Player.Listener {
             activity.scheduleHide();
             Player player = activity.streamPlayer.player;
             if (player != null) {
-                // An unknown duration comes back as C.TIME_UNSET (Long.MIN_VALUE + 1). That value
-                // and non-positive values both show "--:--".
+                // An unknown (C.TIME_UNSET) or non-positive duration shows "--:--".
                 long duration = player.getDuration();
-                activity.durationLabel.setText(duration > 0 && duration != -9223372036854775807L ? PlayerActivity.formatTime(duration) : "--:--");
+                activity.durationLabel.setText(duration > 0 && duration != C.TIME_UNSET ? PlayerActivity.formatTime(duration) : "--:--");
             }
             PlayerActivity.onStreamReady(activity);
             // positionRestored is set before seeking, so the saved position is applied at most once while
@@ -95,9 +93,9 @@ public final class PlayerListener implements Player.Listener {
                 activity.positionRestored = true;
                 long position = DateFormatter.getSavedPosition(activity, activity.channelName);
                 if (position > 0) {
-                    Player player2 = activity.streamPlayer.player;
-                    if (player2 != null) {
-                        player2.seekTo(position);
+                    Player vodPlayer = activity.streamPlayer.player;
+                    if (vodPlayer != null) {
+                        vodPlayer.seekTo(position);
                     }
                 }
             }
@@ -106,33 +104,33 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        PlayerActivity activity = this.activity;
         // Retries are posted on retryHandler. Each path clears every pending message first, so at
         // most one retry task is queued.
-        Handler handler = activity.retryHandler;
         activity.loadingSpinner.setVisibility(View.GONE);
         activity.stopProgressTicker();
         activity.stopProgressTicker();
         int errorCode = error.errorCode;
-        error.getMessage();
         // audio track init/write failures: retry shortly
-        if (errorCode == 5001 || errorCode == 5002) {
-            handler.removeCallbacksAndMessages(null);
+        if (errorCode == PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED
+                || errorCode == PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED) {
+            activity.retryHandler.removeCallbacksAndMessages(null);
             // Task 13 runs after a fixed 300 ms and leaves retryCount alone, so audio failures
             // never use up the retry count.
-            handler.postDelayed(new PlayerRunnable(activity, 13), 300);
+            activity.retryHandler.postDelayed(new PlayerRunnable(activity, 13), 300);
             return;
         }
 
         // major error → fallback handling
         boolean isNetworkError =
-                errorCode == 2001 ||
-                        errorCode == 2002 ||
-                        errorCode == 2008 ||
-                        errorCode == 2007;
+                errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED ||
+                        errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT ||
+                        errorCode == PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE ||
+                        errorCode == PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED;
 
-        boolean isHttpError = errorCode == 2004;
-        boolean isParseError = errorCode == 3001 || errorCode == 3002 || errorCode == 3003;
+        boolean isHttpError = errorCode == PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS;
+        boolean isParseError = errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED
+                || errorCode == PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED
+                || errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED;
 
         // Parse errors are retried only for live channels. Network and HTTP errors are retried either
         // way.
@@ -144,8 +142,8 @@ public final class PlayerListener implements Player.Listener {
             if (currentAttempt < 2) {
                 int delayMs = Math.min(800 * (1 << currentAttempt), 4000);
                 activity.retryCount++;
-                handler.removeCallbacksAndMessages(null);
-                handler.postDelayed(new PlayerRunnable(activity, 13), delayMs);
+                activity.retryHandler.removeCallbacksAndMessages(null);
+                activity.retryHandler.postDelayed(new PlayerRunnable(activity, 13), delayMs);
                 return;
             }
         }
