@@ -69,7 +69,6 @@ public final class DispatchRunnable implements Runnable {
                     MainHandler.post(new DispatchRunnable(resolver, stream, 7));
                     return;
                 } catch (Exception error) {
-                    error.getMessage();
                     // Uses a fixed message when the exception carries none.
                     String msg = error.getMessage() != null ? error.getMessage() : "خطأ غير معروف";
                     MainHandler.post(new ErrorResult(msg, resolver));
@@ -88,7 +87,6 @@ public final class DispatchRunnable implements Runnable {
                 // view and reattaching listeners.
                 activity.servers = (StreamConfig[]) alternatives.toArray(new StreamConfig[0]);
                 activity.serverIndex = 0;
-                int count = activity.servers.length;
                 activity.startPlayback();
                 activity.hideLoading();
                 activity.createPlayer();
