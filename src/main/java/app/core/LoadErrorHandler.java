@@ -14,16 +14,16 @@ public final class LoadErrorHandler {
      * Mode 0 comes from this constructor, and its String argument is not kept. Mode 1 comes from
      * the two-argument constructor.
      */
-    public LoadErrorHandler(PlayerActivity performer, long valueShadow, String errorHandlerShadow) {
+    public LoadErrorHandler(PlayerActivity activity, long requestId, String ignored) {
         this.mode = 0;
-        this.activity = performer;
-        this.channelId = valueShadow;
+        this.activity = activity;
+        this.channelId = requestId;
     }
 
-    public LoadErrorHandler(PlayerActivity performer, long valueShadow) {
+    public LoadErrorHandler(PlayerActivity activity, long requestId) {
         this.mode = 1;
-        this.activity = performer;
-        this.channelId = valueShadow;
+        this.activity = activity;
+        this.channelId = requestId;
     }
 
     /**
@@ -33,23 +33,19 @@ public final class LoadErrorHandler {
     public final void onError(String msg) {
         switch (this.mode) {
             case 0:
-                long valueShadowC = this.channelId;
-                PlayerActivity renderer = this.activity;
-                if (PlayerActivity.isStale(renderer, valueShadowC)) {
+                if (PlayerActivity.isStale(this.activity, this.channelId)) {
                     return;
                 }
-                renderer.loadingSpinner.setVisibility(View.GONE);
-                Toast.makeText(renderer, "فشل تحميل سيرفرات القناة: " + msg, Toast.LENGTH_LONG).show();
-                renderer.onServerFailed();
+                this.activity.loadingSpinner.setVisibility(View.GONE);
+                Toast.makeText(this.activity, "فشل تحميل سيرفرات القناة: " + msg, Toast.LENGTH_LONG).show();
+                this.activity.onServerFailed();
                 break;
             default:
-                long valueShadowD = this.channelId;
-                PlayerActivity renderer2 = this.activity;
-                if (PlayerActivity.isStale(renderer2, valueShadowD)) {
+                if (PlayerActivity.isStale(this.activity, this.channelId)) {
                     return;
                 }
-                renderer2.loadingSpinner.setVisibility(View.GONE);
-                Toast.makeText(renderer2, "فشل تحميل القنوات: " + msg, Toast.LENGTH_LONG).show();
+                this.activity.loadingSpinner.setVisibility(View.GONE);
+                Toast.makeText(this.activity, "فشل تحميل القنوات: " + msg, Toast.LENGTH_LONG).show();
                 break;
         }
     }
