@@ -17,80 +17,69 @@ public final class ResolverTask {
     public final String title;
     public final String url;
 
-    public ResolverTask(PlayerActivity playerActivity, long j, String str,
-                        String str2, String str3, String str4, int i) {
-        this.kind = i;
-        this.activity = playerActivity;
-        this.requestId = j;
-        this.url = str;
-        this.title = str2;
-        this.source = str3;
-        this.format = str4;
+    public ResolverTask(PlayerActivity activity, long requestId, String url,
+                        String title, String source, String format, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.requestId = requestId;
+        this.url = url;
+        this.title = title;
+        this.source = source;
+        this.format = format;
     }
 
     public void execute() {
         switch (this.kind) {
             case 4:
-                long j = this.requestId;
-                PlayerActivity playerActivity = this.activity;
-                if (!PlayerActivity.isStale(playerActivity, j)) {
+                if (!PlayerActivity.isStale(this.activity, this.requestId)) {
                     // Opens the stream only when a request builder exists for the channel;
                     // otherwise it falls back to onServerFailed.
-                    if (RequestBuilders.canBuild(playerActivity.channelName)) {
-                        playerActivity.openStream(this.url, this.title, this.source, this.format, RequestBuilders.build(playerActivity.channelName));
+                    if (RequestBuilders.canBuild(this.activity.channelName)) {
+                        this.activity.openStream(this.url, this.title, this.source, this.format, RequestBuilders.build(this.activity.channelName));
                     } else {
-                        playerActivity.onServerFailed();
+                        this.activity.onServerFailed();
                     }
                 }
                 return;
             default:
-                long j2 = this.requestId;
-                PlayerActivity playerActivity2 = this.activity;
-                if (!PlayerActivity.isStale(playerActivity2, j2)) {
-                    if (RequestBuilders.canBuild(playerActivity2.channelName)) {
-                        playerActivity2.openStream(this.url, this.title, this.source, this.format, RequestBuilders.build(playerActivity2.channelName));
+                if (!PlayerActivity.isStale(this.activity, this.requestId)) {
+                    if (RequestBuilders.canBuild(this.activity.channelName)) {
+                        this.activity.openStream(this.url, this.title, this.source, this.format, RequestBuilders.build(this.activity.channelName));
                     } else {
-                        playerActivity2.onServerFailed();
+                        this.activity.onServerFailed();
                     }
                 }
                 return;
         }
     }
 
-    public void onLoadFailed(String str) {
-        long j = this.requestId;
-        PlayerActivity playerActivity = this.activity;
-        if (!PlayerActivity.isStale(playerActivity, j)) {
-            // Length 1 is Toast.LENGTH_LONG.
-            Toast.makeText(playerActivity, "فشل تحميل بث ok.ru: " + str, 1).show();
-            playerActivity.onServerFailed();
+    public void onLoadFailed(String message) {
+        if (!PlayerActivity.isStale(this.activity, this.requestId)) {
+            Toast.makeText(this.activity, "فشل تحميل بث ok.ru: " + message, Toast.LENGTH_LONG).show();
+            this.activity.onServerFailed();
         }
     }
 
-    public void onLinkResolved(String str, String str2) {
-        long j = this.requestId;
-        PlayerActivity playerActivity = this.activity;
-        if (!PlayerActivity.isStale(playerActivity, j)) {
+    public void onLinkResolved(String channelName, String label) {
+        if (!PlayerActivity.isStale(this.activity, this.requestId)) {
             // channelName is updated before openStream is called.
-            playerActivity.channelName = str;
-            playerActivity.openStream(this.url, this.title, this.source, this.format, str2);
+            this.activity.channelName = channelName;
+            this.activity.openStream(this.url, this.title, this.source, this.format, label);
         }
     }
 
-    public void onLinkResolvedWithNames(String str, String str2, String str3, String str4) {
-        long j = this.requestId;
-        PlayerActivity playerActivity = this.activity;
-        if (!PlayerActivity.isStale(playerActivity, j)) {
-            playerActivity.channelName = str;
-            // str2 and str3 must not be null. An empty string keeps the current streamUrl or
-            // referer, and only a non-empty value replaces it.
-            if (!str2.isEmpty()) {
-                playerActivity.streamUrl = str2;
+    public void onLinkResolvedWithNames(String channelName, String streamUrl, String referer, String label) {
+        if (!PlayerActivity.isStale(this.activity, this.requestId)) {
+            this.activity.channelName = channelName;
+            // streamUrl and referer must not be null. An empty string keeps the current value,
+            // and only a non-empty value replaces it.
+            if (!streamUrl.isEmpty()) {
+                this.activity.streamUrl = streamUrl;
             }
-            if (!str3.isEmpty()) {
-                playerActivity.referer = str3;
+            if (!referer.isEmpty()) {
+                this.activity.referer = referer;
             }
-            playerActivity.openStream(this.url, this.title, this.source, this.format, str4);
+            this.activity.openStream(this.url, this.title, this.source, this.format, label);
         }
     }
 }
