@@ -43,7 +43,7 @@ public final class SpeedPitchClickListener implements View.OnClickListener {
         for (int i = 0; i < this.views.length; i++) {
             if (this.views[i] != null) {
                 this.views[i].setBackgroundResource(i == this.index ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
-                this.views[i].setTextColor(i == this.index ? -1 : Color.parseColor("#D7E3F2"));
+                this.views[i].setTextColor(i == this.index ? Color.WHITE : Color.parseColor("#D7E3F2"));
             }
         }
     }
