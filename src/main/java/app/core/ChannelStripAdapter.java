@@ -22,12 +22,12 @@ public final class ChannelStripAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList();
     public int selectedIndex;
 
-    public ChannelStripAdapter(List list, int i, PlayerActivity bridge) {
-        if (list != null) {
-            items.addAll(list);
+    public ChannelStripAdapter(List channels, int selectedIndex, PlayerActivity activity) {
+        if (channels != null) {
+            items.addAll(channels);
         }
-        selectedIndex = i;
-        listener = bridge;
+        this.selectedIndex = selectedIndex;
+        listener = activity;
     }
 
     @Override
