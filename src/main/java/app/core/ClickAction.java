@@ -29,11 +29,11 @@ public final class ClickAction implements View.OnClickListener {
                 954, 987, 1488, 970, 954, 961, 1488, 949, 986, 952, 945, 961};
     }
 
-    public ClickAction(Object obj, Object obj2, int i) {
+    public ClickAction(Object target, Object payload, int kind) {
         // Fields are assigned in a different order than the parameters, which has no effect.
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     public static native short[] _۟ۦۨ۟۠();
