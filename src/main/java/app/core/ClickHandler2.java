@@ -37,54 +37,52 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                EpisodeAdapter selector = (EpisodeAdapter) this.owner;
+                EpisodeAdapter adapter = (EpisodeAdapter) this.owner;
                 Dialog dialog = (AlertDialog) this.views;
-                View view2 = (View) this.values;
+                View anchor = (View) this.values;
                 QualityOption episode = (QualityOption) this.otherViews;
-                LanguageUrl episode2 = (LanguageUrl) this.otherValues;
-                selector.getClass();
+                LanguageUrl language = (LanguageUrl) this.otherValues;
                 dialog.dismiss();
-                selector.playEpisode(view2, episode, episode2.url());
+                adapter.playEpisode(anchor, episode, language.url());
                 break;
 
             default:
                 PlayerActivity activity = (PlayerActivity) this.owner;
                 TextView[] speedViews = (TextView[]) this.views;
-                float[] multipliers = (float[]) this.values;
-                TextView[] labels = (TextView[]) this.otherViews;
-                float[] selectedMultipliers = (float[]) this.otherValues;
+                float[] speeds = (float[]) this.values;
+                TextView[] pitchViews = (TextView[]) this.otherViews;
+                float[] pitches = (float[]) this.otherValues;
                 // Both speeds are reset to 1 before highlighting, so only the entries for 1 end up
                 // marked as selected.
                 activity.playbackSpeed = 1f;
                 activity.playbackPitch = 1f;
                 activity.cancelHide();
                 int i = 0;
-                // multipliers must be at least as long as speedViews, or the index throws. Null
+                // speeds must be at least as long as speedViews, or the index throws. Null
                 // views are skipped.
                 while (i < speedViews.length) {
-                    View view3 = speedViews[i];
-                    if (view3 != null) {
-                        // This is an exact float comparison, so only a multiplier of exactly 1f
+                    View speedView = speedViews[i];
+                    if (speedView != null) {
+                        // This is an exact float comparison, so only a speed of exactly 1f
                         // counts as selected.
-                        boolean selected = multipliers[i] == activity.playbackSpeed;
-                        view3.setBackgroundResource(selected
+                        boolean selected = speeds[i] == activity.playbackSpeed;
+                        speedView.setBackgroundResource(selected
                                 ? R.drawable.quality_tab_active
                                 : R.drawable.quality_tab_normal);
-                        // -1 is opaque white as an ARGB int.
-                        speedViews[i].setTextColor(selected ? -1 : Color.parseColor("#D7E3F2"));
+                        speedViews[i].setTextColor(selected ? Color.WHITE : Color.parseColor("#D7E3F2"));
                     }
                     i++;
                 }
-                // selectedMultipliers must be at least as long as labels.
-                for (int j = 0; j < labels.length; j++) {
-                    View label = labels[j];
-                    if (label != null) {
-                        // Labels match within 0.05 instead of exactly, so for example 1.02 still
-                        // selects the label for 1.
-                        boolean selected = Math.abs(selectedMultipliers[j] - activity.playbackPitch) < 0.05f;
-                        labels[j].setBackgroundResource(selected
+                // pitches must be at least as long as pitchViews.
+                for (int j = 0; j < pitchViews.length; j++) {
+                    View pitchView = pitchViews[j];
+                    if (pitchView != null) {
+                        // Pitches match within 0.05 instead of exactly, so for example 1.02 still
+                        // selects the view for 1.
+                        boolean selected = Math.abs(pitches[j] - activity.playbackPitch) < 0.05f;
+                        pitchViews[j].setBackgroundResource(selected
                                 ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
-                        labels[j].setTextColor(selected ? -1 : Color.parseColor("#D7E3F2"));
+                        pitchViews[j].setTextColor(selected ? Color.WHITE : Color.parseColor("#D7E3F2"));
                     }
                 }
                 activity.speedDialog.dismiss();
