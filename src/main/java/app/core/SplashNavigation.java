@@ -28,25 +28,21 @@ public final class SplashNavigation implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity splashActivity = this.activity;
-        int i = action;
-        switch (i) {
+        switch (action) {
             case 0:
-                int i2 = SplashActivity.DEFAULT_FLAG;
-                splashActivity.continueStartup();
+                activity.continueStartup();
                 break;
             default:
-                int i3 = SplashActivity.DEFAULT_FLAG;
                 // If this runs after the activity is finishing or destroyed, nothing is started
                 // and the splash is left as is. Case 0 runs continueStartup without this check.
-                if (splashActivity.isFinishing() || splashActivity.isDestroyed()) {
+                if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
                 }
-                splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 // Must follow startActivity so the fade applies to that launch.
-                splashActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 // Removing the splash means Back from MainActivity does not return to it.
-                splashActivity.finish();
+                activity.finish();
                 break;
         }
 
