@@ -28,7 +28,7 @@ public class SplashActivity extends BaseActivity {
     public boolean navigated = false;
 
     /**
-     * Read by SplashNavigation on both of its actions; no value of its own is known.
+     * Read by no code; no value of its own is known.
      */
     public static int DEFAULT_FLAG;
 
