@@ -1,9 +1,8 @@
 package app.core;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import mk.com.tv.SearchChannelsActivity;
 
@@ -15,19 +14,14 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        ArrayList arrayList = SearchChannelsActivity.searchResults;
-        SearchChannelsActivity searchChannelsActivity = this.activity;
-        searchChannelsActivity.getClass();
-        // Key codes 66 and 23 are ENTER and DPAD_CENTER. Action 0 is ACTION_DOWN, so each press is
-        // handled once rather than again on release.
-        boolean z = (keyEvent != null && keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 66 || keyEvent.getKeyCode() == 23));
-        // Action id 3 is IME_ACTION_SEARCH. Any other id is ignored unless one of the keys above
-        // matched.
-        if (i != 3 && !z) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        // Only ACTION_DOWN counts, so each press is handled once rather than again on release.
+        boolean confirmKeyDown = (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER));
+        // Any other action id is ignored unless one of the keys above matched.
+        if (actionId != EditorInfo.IME_ACTION_SEARCH && !confirmKeyDown) {
             return false;
         }
-        searchChannelsActivity.performSearch();
+        activity.performSearch();
         return true;
     }
 }
