@@ -3,8 +3,6 @@ package app.core;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-
 import mk.com.tv.SearchChannelsActivity;
 
 public final class ChannelRunnable implements Runnable {
@@ -22,22 +20,18 @@ public final class ChannelRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        int i = this.kind;
-        SearchLoadCallback callback = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                SearchChannelsActivity radioActivity = callback.activity;
-                ArrayList results = SearchChannelsActivity.searchResults;
-                radioActivity.searchProgress.setVisibility(View.GONE);
-                radioActivity.showResults();
+                SearchChannelsActivity activity = owner.activity;
+                activity.searchProgress.setVisibility(View.GONE);
+                activity.showResults();
                 return;
             }
             default: {
-                SearchChannelsActivity radioActivity2 = callback.activity;
-                ArrayList results2 = SearchChannelsActivity.searchResults;
-                radioActivity2.searchProgress.setVisibility(View.GONE);
-                Toast.makeText(radioActivity2, "خطأ في تحميل القنوات", Toast.LENGTH_SHORT).show();
-                radioActivity2.showLoadFailure();
+                SearchChannelsActivity activity = owner.activity;
+                activity.searchProgress.setVisibility(View.GONE);
+                Toast.makeText(activity, "خطأ في تحميل القنوات", Toast.LENGTH_SHORT).show();
+                activity.showLoadFailure();
                 return;
             }
         }
