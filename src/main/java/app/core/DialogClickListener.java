@@ -48,69 +48,62 @@ public final class DialogClickListener implements View.OnClickListener {
                 DialogContext dialogContext = (DialogContext) this.target;
                 final MainActivity mainActivity = (MainActivity) dialogContext.activity;
                 CheckBox checkBox = (CheckBox) this.item;
-                final AlertDialog alertDialog = this.dialog;
                 DialogInfo dialogInfo = (DialogInfo) this.detail;
                 // Written before the link is tried, so the choice is saved even when opening
                 // fails.
                 if (checkBox.isChecked()) {
                     ((SharedPreferences) dialogContext.preferences).edit().putBoolean("dialog_dismissed_forever", true).apply();
                 }
-                alertDialog.dismiss();
+                dialog.dismiss();
                 try {
                     // Only the first button's URL is used. An empty button list, a bad URL or no
                     // handler activity ends in the toast below.
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(dialogInfo.buttons.get(0).url)));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dialogInfo.buttons.get(0).url)));
                     return;
                 } catch (Exception e) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(mainActivity, "الرابط غير متوفر", 0).show();
+                    Toast.makeText(mainActivity, "الرابط غير متوفر", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             case 1: {
                 ItemPresenter itemPresenter = (ItemPresenter) this.target;
                 MediaItem2 mediaItem = (MediaItem2) this.item;
-                String str = (String) this.detail;
-                AlertDialog alertDialog = this.dialog;
+                String subtitleUrl = (String) this.detail;
                 // Each branch dismisses the dialog before starting its action.
-                alertDialog.dismiss();
-                itemPresenter.open(mediaItem, str);
+                dialog.dismiss();
+                itemPresenter.open(mediaItem, subtitleUrl);
                 return;
             }
             case 2: {
                 ListConsumer listConsumer = (ListConsumer) this.target;
                 MediaEntry mediaEntry = (MediaEntry) this.item;
-                AlertDialog alertDialog = this.dialog;
                 LanguageUrl languageUrl = (LanguageUrl) this.detail;
-                alertDialog.dismiss();
+                dialog.dismiss();
                 listConsumer.open(mediaEntry, languageUrl.url());
                 return;
             }
             case 3: {
                 DetailPresenter detailPresenter = (DetailPresenter) this.target;
-                AlertDialog alertDialog = this.dialog;
                 MediaEntry mediaEntry = (MediaEntry) this.item;
                 LanguageUrl languageUrl = (LanguageUrl) this.detail;
-                alertDialog.dismiss();
+                dialog.dismiss();
                 detailPresenter.open(mediaEntry, languageUrl.url());
                 return;
             }
             case 4: {
                 EpisodeAdapter episodeAdapter = (EpisodeAdapter) this.target;
-                AlertDialog alertDialog = this.dialog;
                 View anchor = (View) this.item;
-                QualityOption action = (QualityOption) this.detail;
-                alertDialog.dismiss();
+                QualityOption episode = (QualityOption) this.detail;
+                dialog.dismiss();
                 // The third argument is always null from this listener.
-                episodeAdapter.playEpisode(anchor, action, null);
+                episodeAdapter.playEpisode(anchor, episode, null);
                 return;
             }
             default: {
                 View targetView = (View) this.target;
-                AlertDialog alertDialog = this.dialog;
                 MediaEntry mediaEntry = (MediaEntry) this.item;
                 LanguageUrl languageUrl = (LanguageUrl) this.detail;
-                alertDialog.dismiss();
+                dialog.dismiss();
                 Navigator.open(targetView, mediaEntry, languageUrl.url());
                 return;
             }
