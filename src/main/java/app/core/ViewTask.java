@@ -23,20 +23,18 @@ public final class ViewTask implements Runnable {
             case 0:
                 View current = this.target;
                 // The search starts at the parent, not the target, and stops at the first ancestor
-                // whose subtree holds an overlay. 8 is View.GONE.
+                // whose subtree holds an overlay.
                 while (current.getParent() instanceof View) {
                     current = (View) current.getParent();
                     View pressOverlay = current.findViewById(R.id.press_overlay);
                     if (pressOverlay != null) {
-                        pressOverlay.setVisibility(8);
+                        pressOverlay.setVisibility(View.GONE);
                         return;
                     }
                 }
                 return;
             default:
-                View view = this.target;
-                // Flag 1 is SHOW_IMPLICIT.
-                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+                target.getContext().getSystemService(InputMethodManager.class).showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }
