@@ -16,7 +16,6 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
         // Dismiss when all menus are closing or this dialog's own menu closed. A different menu
         // closing alone leaves the dialog open.
         if (allMenusClosing || closedMenu == this.menu) {
-            AlertDialogHost dialog = this.dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -26,7 +25,6 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         final MenuHost menu = this.menu;
-        final MenuDialogHelper helper = this.helper;
         // The adapter is created on the first click and then kept on the helper.
         if (helper.adapter == null) {
             helper.adapter = new MenuListAdapter(helper);
@@ -44,11 +42,10 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     public final boolean onKey(final DialogInterface dialog, final int keyCode, final KeyEvent event) {
 
         final MenuHost menu = this.menu;
-        // Menu (82) and back (4) keys are tracked. A first down press (action 0, no repeat) starts
-        // tracking. The matching tracked, uncanceled up (action 1) closes the menu and dismisses
-        // the dialog.
-        if (keyCode == 82 || keyCode == 4) {
-            if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+        // Menu and back keys are tracked. A first down press (no repeat) starts tracking. The
+        // matching tracked, uncanceled up closes the menu and dismisses the dialog.
+        if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                 final Window window = this.dialog.getWindow();
                 if (window != null) {
                     final View decor = window.getDecorView();
@@ -60,7 +57,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
                         }
                     }
                 }
-            } else if (event.getAction() == 1 && !event.isCanceled()) {
+            } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                 final Window window = this.dialog.getWindow();
                 if (window != null) {
                     final View decor = window.getDecorView();
