@@ -123,8 +123,8 @@ public class StreamInfo {
 
     public native void setTitle(String str);
 
-    public void setType(String str) {
-        type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
     public native void setUrl(String str);
