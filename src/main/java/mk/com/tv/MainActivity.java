@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -99,7 +98,7 @@ public class MainActivity extends BaseActivity {
                 }
                 AlertDialog dialog = new AlertDialog.Builder(MainActivity.this).setTitle(info.title).setView(view).create();
                 link.setOnClickListener(new DialogClickListener(new DialogContext(MainActivity.this, preferences),
-                        (CheckBox) view.findViewById(R.id.announcementDontShow), dialog, info));
+                        view.findViewById(R.id.announcementDontShow), dialog, info));
                 dialog.show();
             }
 
