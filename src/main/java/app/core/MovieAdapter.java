@@ -3,8 +3,6 @@ package app.core;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +29,8 @@ public final class MovieAdapter extends RecyclerView.Adapter<MovieViewHolder> {
     public final MovieViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.movie_card, parent, false);
         MovieViewHolder holder = new MovieViewHolder(view);
-        holder.posterView = (ImageView) view.findViewById(R.id.img_movie_poster);
-        holder.titleView = (TextView) view.findViewById(R.id.tv_movie_title);
+        holder.posterView = view.findViewById(R.id.img_movie_poster);
+        holder.titleView = view.findViewById(R.id.tv_movie_title);
         holder.overlayView = view.findViewById(R.id.press_overlay);
         return holder;
     }
