@@ -24,8 +24,8 @@ public final class SeriesCallback implements ResultCallback {
                 activity.runOnUiThread(task);
                 return;
             default:
-                UiTask seriesActivity = new UiTask(this, e, 22);
-                activity.runOnUiThread(seriesActivity);
+                UiTask reloadTask = new UiTask(this, e, 22);
+                activity.runOnUiThread(reloadTask);
         }
     }
 
@@ -37,8 +37,8 @@ public final class SeriesCallback implements ResultCallback {
                 activity.runOnUiThread(task);
                return;
             default:
-                UiTask seriesActivity = new UiTask(this, list, 21);
-                activity.runOnUiThread(seriesActivity);
+                UiTask reloadTask = new UiTask(this, list, 21);
+                activity.runOnUiThread(reloadTask);
         }
     }
 }
