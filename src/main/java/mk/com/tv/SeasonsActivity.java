@@ -93,10 +93,10 @@ public class SeasonsActivity extends BaseActivity {
         }
     }
     /** A tab is highlighted while focused or while its season (position) is the selected one. */
-    public final void updateTextView(TextView text, int position, boolean isSelected) {
-        boolean active = isSelected || position == selectedSeason;
-        text.setBackgroundResource(active ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
-        text.setTextColor(Color.WHITE);
+    public final void updateTextView(TextView tab, int position, boolean hasFocus) {
+        boolean active = hasFocus || position == selectedSeason;
+        tab.setBackgroundResource(active ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
+        tab.setTextColor(Color.WHITE);
     }
 
     /** Opens a series' seasons. */
