@@ -18,11 +18,10 @@ public final class ScaleFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        SeasonsActivity owner = activity;
         // Focus grows the view to 105% and blur returns it to 100%, both over 200 ms. The activity
         // is notified right after the animation starts, not when it ends.
         float scale = hasFocus ? 1.05f : 1.0f;
         OptionAdapterII.animateScale(v, scale, scale, 200L);
-        owner.updateTextView(label, position, hasFocus);
+        activity.updateTextView(label, position, hasFocus);
     }
 }
