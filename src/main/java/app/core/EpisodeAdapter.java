@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.oneiraq.tv.R;
 
@@ -31,14 +30,14 @@ public final class EpisodeAdapter extends RecyclerView.Adapter {
     public String seriesTitle;
     public final List<QualityOption> episodes;
 
-    public EpisodeAdapter(ArrayList<QualityOption> arrayList) {
-        this.episodes = arrayList;
+    public EpisodeAdapter(ArrayList<QualityOption> episodes) {
+        this.episodes = episodes;
     }
 
     /**
-     * str is an optional subtitle URL; when null, the extra is left out rather than sent as null.
+     * subtitleUrl is optional; when null, the extra is left out rather than sent as null.
      */
-    public final void playEpisode(View view, QualityOption episode, String str) {
+    public final void playEpisode(View view, QualityOption episode, String subtitleUrl) {
         Intent intent = new Intent(view.getContext(), PlayerActivity.class);
         intent.putExtra("stream_url", episode.url());
         intent.putExtra("user_agent", "Mozilla/5.0");
@@ -51,9 +50,9 @@ public final class EpisodeAdapter extends RecyclerView.Adapter {
         builder.append(episode.number());
         builder.append(" - ");
         // Falls back to the episode title when no series title is set.
-        String naslov = seriesTitle;
-        if (naslov == null) naslov = episode.title();
-        builder.append(naslov);
+        String title = seriesTitle;
+        if (title == null) title = episode.title();
+        builder.append(title);
         intent.putExtra("media_title", builder.toString());
 
         // The same poster goes under three keys, each sent as an empty string when null, so
@@ -61,37 +60,29 @@ public final class EpisodeAdapter extends RecyclerView.Adapter {
         String poster = this.posterUrl;
         if (poster == null) poster = "";
         intent.putExtra("media_poster", poster);
-
-        String poster2 = this.posterUrl;
-        if (poster2 == null) poster2 = "";
-        intent.putExtra("channel_logo", poster2);
-
-        String poster3 = this.posterUrl;
-        if (poster3 == null) poster3 = "";
-        intent.putExtra("series_poster", poster3);
+        intent.putExtra("channel_logo", poster);
+        intent.putExtra("series_poster", poster);
 
         intent.putExtra("media_type", "episode");
         intent.putExtra("is_episode", true);
 
         // Unlike the poster extras, these two are left out entirely when null.
-        String naslov2 = this.seriesTitle;
-        if (naslov2 != null) intent.putExtra("series_title", naslov2);
-        String json = this.seasonsJson;
-        if (json != null) intent.putExtra("seasons_json", json);
+        if (this.seriesTitle != null) intent.putExtra("series_title", this.seriesTitle);
+        if (this.seasonsJson != null) intent.putExtra("seasons_json", this.seasonsJson);
 
-        if (str != null) intent.putExtra("subtitle_url", str);
+        if (subtitleUrl != null) intent.putExtra("subtitle_url", subtitleUrl);
 
         // URLs and labels are sent as two parallel JSON arrays, so index i in one matches index i
         // in the other. A null or empty list sends neither.
         if (episode.subtitles() != null && !episode.subtitles().isEmpty()) {
-            ArrayList list = new ArrayList();
-            ArrayList list2 = new ArrayList();
+            ArrayList urls = new ArrayList();
+            ArrayList labels = new ArrayList();
             for (LanguageUrl languageUrl : episode.subtitles()) {
-                list.add(languageUrl.url());
-                list2.add(languageUrl.language());
+                urls.add(languageUrl.url());
+                labels.add(languageUrl.language());
             }
-            intent.putExtra("subtitle_urls", new Gson().toJson(list));
-            intent.putExtra("subtitle_labels", new Gson().toJson(list2));
+            intent.putExtra("subtitle_urls", new Gson().toJson(urls));
+            intent.putExtra("subtitle_labels", new Gson().toJson(labels));
         }
         RouteBundle.addTo(intent);
         view.getContext().startActivity(intent);
@@ -129,36 +120,28 @@ public final class EpisodeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        EpisodeViewHolder h = (EpisodeViewHolder) holder;
-        QualityOption qualityOption = this.episodes.get(i);
-        EpisodeViewHolder viewHolder = h;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        EpisodeViewHolder episodeHolder = (EpisodeViewHolder) holder;
+        QualityOption episode = this.episodes.get(position);
         // Listeners are set on every bind because holders are reused; this replaces the ones from
         // a previous item.
-        viewHolder.titleView.setText("\u062d " + qualityOption.number());
-        EpisodeViewHolder viewHolder2 = h;
-        viewHolder2.itemView.setOnClickListener(new ItemClickListener(6, this, viewHolder, qualityOption));
-        EpisodeViewHolder viewHolder3 = h;
-        viewHolder3.itemView.setOnLongClickListener(new ItemLongClickListener(viewHolder3, 1));
-        EpisodeViewHolder viewHolder4 = h;
-        viewHolder4.itemView.setOnTouchListener(new ItemTouchListener(viewHolder4, 4));
-        EpisodeViewHolder viewHolder5 = h;
-        viewHolder5.itemView.setOnKeyListener(new ItemKeyListener(viewHolder5, 3));
-        EpisodeViewHolder viewHolder6 = h;
-        viewHolder6.itemView.setOnFocusChangeListener(new ItemFocusListener(viewHolder6, 5));
-        EpisodeViewHolder viewHolder7 = h;
-        // 8 is View.GONE. Hiding the overlay on each bind drops any visibility carried over by a
-        // reused holder.
-        viewHolder7.pressOverlay.setVisibility(8);
+        episodeHolder.titleView.setText("\u062d " + episode.number());
+        episodeHolder.itemView.setOnClickListener(new ItemClickListener(6, this, episodeHolder, episode));
+        episodeHolder.itemView.setOnLongClickListener(new ItemLongClickListener(episodeHolder, 1));
+        episodeHolder.itemView.setOnTouchListener(new ItemTouchListener(episodeHolder, 4));
+        episodeHolder.itemView.setOnKeyListener(new ItemKeyListener(episodeHolder, 3));
+        episodeHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(episodeHolder, 5));
+        // Hiding the overlay on each bind drops any visibility carried over by a reused holder.
+        episodeHolder.pressOverlay.setVisibility(View.GONE);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_episode, parent, false);
-        EpisodeViewHolder viewHolder = new EpisodeViewHolder(inflate);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_episode, parent, false);
+        EpisodeViewHolder viewHolder = new EpisodeViewHolder(view);
         // Views are looked up once per holder, so binding does not repeat findViewById.
-        viewHolder.titleView = (TextView) inflate.findViewById(R.id.tv_episode_title);
-        viewHolder.pressOverlay = inflate.findViewById(R.id.press_overlay);
+        viewHolder.titleView = view.findViewById(R.id.tv_episode_title);
+        viewHolder.pressOverlay = view.findViewById(R.id.press_overlay);
         return viewHolder;
     }
 }
