@@ -17,26 +17,24 @@ public final class RunnableTask implements Runnable {
         switch (this.kind) {
             case 0:
                 ListFragment fragment = (ListFragment) this.owner.fragment;
-                // Kinds 0 and 1 touch views and must run on the UI thread. Toast duration 0 is
-                // LENGTH_SHORT.
+                // Kinds 0 and 1 touch views and must run on the UI thread.
                 fragment.refreshLayout.setRefreshing(false);
-                Toast.makeText(fragment.getContext(), "خطأ في تحميل المباريات", 0).show();
+                Toast.makeText(fragment.getContext(), "خطأ في تحميل المباريات", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 ((ListFragment) this.owner.fragment).refreshLayout.setRefreshing(false);
                 break;
             default:
-                LoadTask loadTask = this.owner;
                 try {
                     // The load runs on whatever thread runs this task.
-                    loadTask.onResult(NetworkUtils.load());
+                    this.owner.onResult(NetworkUtils.load());
                     return;
                 } catch (Exception e) {
-                    ListFragment listFragment = (ListFragment) loadTask.fragment;
+                    ListFragment listFragment = (ListFragment) this.owner.fragment;
                     // If the fragment has no activity, the failure is dropped with no message.
                     // requireActivity would throw here.
                     if (listFragment.getActivity() != null) {
-                        listFragment.requireActivity().runOnUiThread(new RunnableTask(loadTask, 0));
+                        listFragment.requireActivity().runOnUiThread(new RunnableTask(this.owner, 0));
                         return;
                     }
                     return;
