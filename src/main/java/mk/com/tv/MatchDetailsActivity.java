@@ -99,7 +99,7 @@ public class MatchDetailsActivity extends BaseActivity {
         updateMatch(getString(R.string.match_minute), match.getLiveMinutes(), "'");
         divider = new View(this);
         divider.setBackgroundColor(Color.GRAY);
-        contentLayout.addView(divider, new LinearLayout.LayoutParams(-1, s(1)));
+        contentLayout.addView(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, s(1)));
         if (links.length > 0) contentLayout.addView(findView(getString(R.string.match_links)), t());
         for (MatchLinks link : links) {
             Button button = new Button(this);
@@ -148,16 +148,16 @@ public class MatchDetailsActivity extends BaseActivity {
     }
 
     /** Shows the text, or hides the label when there is none. */
-    public static void setLabelText(TextView label, String prefix) {
-        if (prefix == null || prefix.isEmpty()) {
+    public static void setLabelText(TextView label, String text) {
+        if (text == null || text.isEmpty()) {
             label.setVisibility(View.GONE);
         } else {
-            label.setText(prefix);
+            label.setText(text);
         }
     }
 
     public static LinearLayout.LayoutParams t() {
-        return new LinearLayout.LayoutParams(-1, -2);
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     /** A label's name, in bold. */
