@@ -78,23 +78,23 @@ public final class MediaEntry extends AbstractValue
   @Override
   public final String toString()
   {
-    Object[] a =
+    Object[] values =
     { id, title, poster, keys, url, subtitles };
     // Names must stay in the same order as the array above, or labels pair with the wrong values.
     String[] names = "id;title;poster;keys;url;subtitles".split(";");
-    StringBuilder s = new StringBuilder();
-    s.append(MediaEntry.class.getSimpleName());
-    s.append("[");
+    StringBuilder builder = new StringBuilder();
+    builder.append(MediaEntry.class.getSimpleName());
+    builder.append("[");
     for (int i = 0; i < names.length; i++)
     {
-      s.append(names[i]);
-      s.append("=");
-      s.append(a[i]);
+      builder.append(names[i]);
+      builder.append("=");
+      builder.append(values[i]);
       if (i != names.length - 1)
-        s.append(", ");
+        builder.append(", ");
     }
-    s.append("]");
-    return s.toString();
+    builder.append("]");
+    return builder.toString();
   }
 
   public String url()
