@@ -11,9 +11,9 @@ public final class LanguageUrl extends AbstractValue {
 
     private final String url;
 
-    public LanguageUrl(String str, String str2) {
-        this.language = str;
-        this.url = str2;
+    public LanguageUrl(String language, String url) {
+        this.language = language;
+        this.url = url;
     }
 
     @Override
