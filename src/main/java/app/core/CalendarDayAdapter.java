@@ -12,15 +12,12 @@ import app.oneiraq.tv.R;
 import java.util.Calendar;
 
 public final class CalendarDayAdapter extends BaseAdapter {
-    /**
-     * Calendar field 4 is WEEK_OF_MONTH, 5 is DAY_OF_MONTH and 7 is DAY_OF_WEEK.
-     */
-    public static final int MAX_WEEKS_IN_MONTH = CalendarFactory.getCalendar(null).getMaximum(4);
+    public static final int MAX_WEEKS_IN_MONTH = CalendarFactory.getCalendar(null).getMaximum(Calendar.WEEK_OF_MONTH);
     /**
      * Enough cells for the longest month starting on the last weekday. For Gregorian: 31 + (7 - 1)
      * = 37.
      */
-    public static final int MAX_CELLS = CalendarFactory.getCalendar(null).getMaximum(5) + (CalendarFactory.getCalendar(null).getMaximum(7) - 1);
+    public static final int MAX_CELLS = CalendarFactory.getCalendar(null).getMaximum(Calendar.DAY_OF_MONTH) + (CalendarFactory.getCalendar(null).getMaximum(Calendar.DAY_OF_WEEK) - 1);
     public DrawableProvider dayDecorator;
     public final CalendarMonth month;
     public final CalendarBounds constraints;
@@ -32,26 +29,27 @@ public final class CalendarDayAdapter extends BaseAdapter {
     }
 
     /**
-     * Returns the next position after i that holds a day not before minDate, or -1 once past the
-     * last day.
+     * Returns the next position after the given one that holds a day not before minDate, or -1
+     * once past the last day.
      */
-    public final int findNextEnabled(int i) {
+    public final int findNextEnabled(int position) {
         while (true) {
-            i++;
-            if (i > getLastDayPosition()) {
+            position++;
+            if (position > getLastDayPosition()) {
                 return -1;
             }
-            if (isValidPosition(i)) {
-                return i;
+            if (isValidPosition(position)) {
+                return position;
             }
         }
     }
 
     /**
-     * Scans back from i - 1, never into the leading blank cells. Returns -1 if nothing qualifies.
+     * Scans back from current - 1, never into the leading blank cells. Returns -1 if nothing
+     * qualifies.
      */
-    public final int findPreviousEnabled(int i) {
-        for (int position = i - 1; position >= getDayOffset(); position--) {
+    public final int findPreviousEnabled(int current) {
+        for (int position = current - 1; position >= getDayOffset(); position--) {
             if (isValidPosition(position)) {
                 return position;
             }
@@ -65,11 +63,10 @@ public final class CalendarDayAdapter extends BaseAdapter {
      */
     public final int getDayOffset() {
         int firstDayOfWeek = this.constraints.firstDayOfWeek;
-        CalendarMonth calendarMonth = this.month;
-        Calendar calendar = calendarMonth.calendar;
+        Calendar calendar = this.month.calendar;
         // A non-positive setting falls back to the calendar's own first day of the week.
-        int i = calendar.get(7) - (firstDayOfWeek <= 0 ? calendar.getFirstDayOfWeek() : firstDayOfWeek);
-        return i < 0 ? i + calendarMonth.maxDaysInWeek : i;
+        int offset = calendar.get(Calendar.DAY_OF_WEEK) - (firstDayOfWeek <= 0 ? calendar.getFirstDayOfWeek() : firstDayOfWeek);
+        return offset < 0 ? offset + this.month.maxDaysInWeek : offset;
     }
 
     /**
@@ -82,20 +79,19 @@ public final class CalendarDayAdapter extends BaseAdapter {
     /**
      * Blank cells (null item) and dates before minDate are not selectable.
      */
-    public final boolean isValidPosition(int i) {
-        Long item = getItem(i);
+    public final boolean isValidPosition(int position) {
+        Long item = getItem(position);
         return item != null && item >= this.constraints.validator.minDate;
     }
 
     @Override // android.widget.Adapter
-    public final Long getItem(int i) {
-        if (i < getDayOffset() || i > getLastDayPosition()) {
+    public final Long getItem(int position) {
+        if (position < getDayOffset() || position > getLastDayPosition()) {
             return null;
         }
-        CalendarMonth calendarMonth = this.month;
         // Works on a copy so the month's own calendar is never moved.
-        Calendar copyCalendar = CalendarFactory.copyCalendar(calendarMonth.calendar);
-        copyCalendar.set(5, (i - getDayOffset()) + 1);
+        Calendar copyCalendar = CalendarFactory.copyCalendar(this.month.calendar);
+        copyCalendar.set(Calendar.DAY_OF_MONTH, (position - getDayOffset()) + 1);
         return Long.valueOf(copyCalendar.getTimeInMillis());
     }
 
@@ -105,10 +101,10 @@ public final class CalendarDayAdapter extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // The row index, so all cells in a week share one id. With 7 days a week, position 15 is
         // row 2.
-        return i / this.month.maxDaysInWeek;
+        return position / this.month.maxDaysInWeek;
     }
 
     @Override // android.widget.Adapter
@@ -117,29 +113,29 @@ public final class CalendarDayAdapter extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public final View getView(int i, View view, ViewGroup viewGroup) {
-        Context context = viewGroup.getContext();
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        Context context = parent.getContext();
         // Created once, on first bind.
         if (this.dayDecorator == null) {
             this.dayDecorator = new DrawableProvider(context, 4);
         }
-        TextView textView = (TextView) view;
-        if (view == null) {
-            textView = (TextView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mtrl_calendar_day, viewGroup, false);
+        TextView textView = (TextView) convertView;
+        if (convertView == null) {
+            textView = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_day, parent, false);
         }
-        int dayOffset = i - getDayOffset();
-        // Cells outside the month are hidden (GONE) and disabled.
-        if (dayOffset < 0 || dayOffset >= this.month.daysInMonth) {
-            textView.setVisibility(8);
+        int dayIndex = position - getDayOffset();
+        // Cells outside the month are hidden and disabled.
+        if (dayIndex < 0 || dayIndex >= this.month.daysInMonth) {
+            textView.setVisibility(View.GONE);
             textView.setEnabled(false);
         } else {
-            int dayNumber = dayOffset + 1;
+            int dayNumber = dayIndex + 1;
             textView.setTag(this.month);
             textView.setText(String.format(textView.getResources().getConfiguration().locale, "%d", Integer.valueOf(dayNumber)));
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setEnabled(true);
         }
-        Long item = getItem(i);
+        Long item = getItem(position);
         if (item != null && textView != null) {
             textView.getContext();
             CalendarFactory.getToday().getTimeInMillis();
