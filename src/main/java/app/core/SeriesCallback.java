@@ -24,8 +24,7 @@ public final class SeriesCallback implements ResultCallback {
                 activity.runOnUiThread(task);
                 return;
             default:
-                UiTask reloadTask = new UiTask(this, e, 22);
-                activity.runOnUiThread(reloadTask);
+                activity.runOnUiThread(new UiTask(this, e, 22));
         }
     }
 
@@ -37,8 +36,7 @@ public final class SeriesCallback implements ResultCallback {
                 activity.runOnUiThread(task);
                return;
             default:
-                UiTask reloadTask = new UiTask(this, list, 21);
-                activity.runOnUiThread(reloadTask);
+                activity.runOnUiThread(new UiTask(this, list, 21));
         }
     }
 }

@@ -70,8 +70,6 @@ import java.util.Map;
  * RouteBundle.addTo send (live TV: channels_json and channel_index).
  */
 public class PlayerActivity extends BaseActivity {
-    public static int INITIAL_MODE;
-    public static int defaultState;
     static final int[] RESIZE_MODES = {AspectRatioFrameLayout.RESIZE_MODE_FIT, AspectRatioFrameLayout.RESIZE_MODE_FILL,
             AspectRatioFrameLayout.RESIZE_MODE_ZOOM, AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH};
 

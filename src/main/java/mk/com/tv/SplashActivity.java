@@ -27,11 +27,6 @@ public class SplashActivity extends BaseActivity {
      */
     public boolean navigated = false;
 
-    /**
-     * Read by no code; no value of its own is known.
-     */
-    public static int DEFAULT_FLAG;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
