@@ -18,7 +18,7 @@ import mk.com.tv.PlayerActivity;
  * list gives an empty strip.
  */
 public final class ChannelStripAdapter extends RecyclerView.Adapter {
-    public final PlayerActivity listener;
+    public final PlayerActivity activity;
     public final ArrayList items = new ArrayList();
     public int selectedIndex;
 
@@ -27,7 +27,7 @@ public final class ChannelStripAdapter extends RecyclerView.Adapter {
             items.addAll(channels);
         }
         this.selectedIndex = selectedIndex;
-        listener = activity;
+        this.activity = activity;
     }
 
     @Override

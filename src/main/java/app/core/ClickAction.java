@@ -49,7 +49,7 @@ public final class ClickAction implements View.OnClickListener {
         ChannelStripAdapter adapter = (ChannelStripAdapter) this.target;
         int position = ((RecyclerView.ViewHolder) this.payload).getBindingAdapterPosition();
         if (position != RecyclerView.NO_POSITION) {
-            adapter.listener.selectChannel(position);
+            adapter.activity.selectChannel(position);
         }
     }
 

@@ -81,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
                 PlayerActivity activity = handler.activity;
                 // When isStale returns true, the alternatives are dropped and playback is not
                 // restarted.
-                if (PlayerActivity.isStale(activity, handler.channelId)) return;
+                if (PlayerActivity.isStale(activity, handler.requestId)) return;
 
                 // Replaces the channel list and restarts from index 0 before hiding the loading
                 // view and reattaching listeners.

@@ -8,7 +8,7 @@ import mk.com.tv.PlayerActivity;
 public final class LoadErrorHandler {
     public final int mode;
     public final PlayerActivity activity;
-    public final long channelId;
+    public final long requestId;
 
     /**
      * Mode 0 comes from this constructor, and its String argument is not kept. Mode 1 comes from
@@ -17,13 +17,13 @@ public final class LoadErrorHandler {
     public LoadErrorHandler(PlayerActivity activity, long requestId, String ignored) {
         this.mode = 0;
         this.activity = activity;
-        this.channelId = requestId;
+        this.requestId = requestId;
     }
 
     public LoadErrorHandler(PlayerActivity activity, long requestId) {
         this.mode = 1;
         this.activity = activity;
-        this.channelId = requestId;
+        this.requestId = requestId;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class LoadErrorHandler {
     public final void onError(String msg) {
         switch (this.mode) {
             case 0:
-                if (PlayerActivity.isStale(this.activity, this.channelId)) {
+                if (PlayerActivity.isStale(this.activity, this.requestId)) {
                     return;
                 }
                 this.activity.loadingSpinner.setVisibility(View.GONE);
@@ -41,7 +41,7 @@ public final class LoadErrorHandler {
                 this.activity.onServerFailed();
                 break;
             default:
-                if (PlayerActivity.isStale(this.activity, this.channelId)) {
+                if (PlayerActivity.isStale(this.activity, this.requestId)) {
                     return;
                 }
                 this.activity.loadingSpinner.setVisibility(View.GONE);

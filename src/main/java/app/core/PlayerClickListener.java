@@ -411,7 +411,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 this.activity.trackDialog.dismiss();
                 if (this.activity.trackSelector != null && this.activity.streamPlayer.player != null) {
                     // The label "Auto" removes any video override and lets the selector choose.
-                    if (this.activity.titleText.equals("Auto")) {
+                    if (this.activity.selectedTrackLabel.equals("Auto")) {
                         DefaultTrackSelector.Parameters.Builder builder = this.activity.trackSelector.getParameters().buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO);
                         this.activity.trackSelector.setParameters(builder.build());
                     } else {
@@ -422,9 +422,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                             for (int i = 0; i < group.length; ++i) {
                                 Format format = group.getTrackFormat(i);
                                 // Picks the first video track whose height-based label equals
-                                // titleText, for example height 720 for "720p". If nothing
+                                // selectedTrackLabel, for example height 720 for "720p". If nothing
                                 // matches, the parameters are left unchanged.
-                                if (!AnchorTypeUtil.concat(new StringBuilder(), format.height, "p").equals(this.activity.titleText)) continue;
+                                if (!AnchorTypeUtil.concat(new StringBuilder(), format.height, "p").equals(this.activity.selectedTrackLabel)) continue;
                                 // The override pins that single track index within its group.
                                 DefaultTrackSelector.Parameters.Builder builder = this.activity.trackSelector.getParameters().buildUpon().setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), Collections.singletonList(i)));
                                 this.activity.trackSelector.setParameters(builder.build());
@@ -458,12 +458,12 @@ public final class PlayerClickListener implements View.OnClickListener {
                     if (player != null) {
                         if (!previous) {
                             float volume = player.getVolume();
-                            // Before muting, the current volume is stored in aspectScale. A volume
+                            // Before muting, the current volume is stored in savedVolume. A volume
                             // of 0 is stored as 1.0, so unmuting never restores silence.
-                            this.activity.aspectScale = volume > 0.0f ? volume : 1.0f;
+                            this.activity.savedVolume = volume > 0.0f ? volume : 1.0f;
                             this.activity.streamPlayer.player.setVolume(0.0f);
                         } else {
-                            float saved = this.activity.aspectScale;
+                            float saved = this.activity.savedVolume;
                             // A saved value of 0 or less falls back to full volume.
                             player.setVolume(saved > 0.0f ? saved : 1.0f);
                         }

@@ -22,6 +22,6 @@ public final class ScaleFocusListener implements View.OnFocusChangeListener {
         // is notified right after the animation starts, not when it ends.
         float scale = hasFocus ? 1.05f : 1.0f;
         OptionAdapterII.animateScale(v, scale, scale, 200L);
-        activity.updateTextView(label, position, hasFocus);
+        activity.highlightTab(label, position, hasFocus);
     }
 }

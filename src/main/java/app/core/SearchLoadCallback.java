@@ -9,7 +9,7 @@ import mk.com.tv.SearchChannelsActivity;
 
 /**
  * The search screen's load, run on a worker: the channels of every channel section, section by
- * section and without each section's hidden channels, into SearchChannelsActivity.searchResults.
+ * section and without each section's hidden channels, into SearchChannelsActivity.loadedChannels.
  * Its outcome goes to ChannelRunnable on the main thread: kind 0 loaded, 1 failed.
  */
 public final class SearchLoadCallback implements Runnable {
@@ -26,22 +26,22 @@ public final class SearchLoadCallback implements Runnable {
             Gson gson = new Gson();
             List<ChannelConfig> sections = gson.fromJson(NetClient.get(NetClient.baseUrl(activity) + "sections.json"),
                     new ChannelConfigListTypeToken().getType());
-            SearchChannelsActivity.searchResults.clear();
+            SearchChannelsActivity.loadedChannels.clear();
             for (ChannelConfig section : sections) {
                 if (!"channels".equals(section.type())) continue;
                 List<StreamInfo> channels = gson.fromJson(NetClient.get(section.url()),
                         TypeToken.getParameterized(List.class, StreamInfo.class).getType());
                 for (StreamInfo channel : channels) {
                     if (section.hiddenChannels() == null || !section.hiddenChannels().contains(channel.getTitle())) {
-                        SearchChannelsActivity.searchResults.add(channel);
+                        SearchChannelsActivity.loadedChannels.add(channel);
                     }
                 }
             }
         } catch (Exception e) {
-            SearchChannelsActivity.searchResults.clear();
+            SearchChannelsActivity.loadedChannels.clear();
             kind = 1;
         }
-        SearchChannelsActivity.isSearching = false;
+        SearchChannelsActivity.isLoading = false;
         activity.runOnUiThread(new ChannelRunnable(this, kind));
     }
 }

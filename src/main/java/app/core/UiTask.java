@@ -28,7 +28,7 @@ public final class UiTask implements Runnable {
             case 21:
                 activity.series.clear();
                 activity.series.addAll((ArrayList) result);
-                SeriesActivity.s(activity);
+                SeriesActivity.filterSeries(activity);
                 return;
             default:
                 Toast.makeText(activity, R.string.media_load_error, Toast.LENGTH_SHORT).show();

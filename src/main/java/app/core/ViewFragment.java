@@ -16,7 +16,7 @@ import np.dcc.protect.EntryPoint;
  * A list of home section cards (CardAdapter type 0 over items); ۦۥۣۢ stays native.
  */
 public class ViewFragment extends BaseFragment {
-  public CardAdapter binder;
+  public CardAdapter adapter;
   public final ArrayList items = new ArrayList();
 
   // Encoded table read by the native code.
@@ -36,8 +36,8 @@ public class ViewFragment extends BaseFragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     RecyclerView list = (RecyclerView) inflater.inflate(R.layout.fragment_cards, container, false);
     list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-    binder = new CardAdapter(items, this, 0);
-    list.setAdapter(binder);
+    adapter = new CardAdapter(items, this, 0);
+    list.setAdapter(adapter);
     return list;
   }
 }

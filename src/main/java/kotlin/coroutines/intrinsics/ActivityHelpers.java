@@ -57,7 +57,7 @@ public class ActivityHelpers {
     /**
      * Does nothing when the test fails.
      */
-    public static void applyText(Object activity, Object view, int value, boolean flag) { if (_u6e4u6e7u6e7u6df.ۥۡ۟ۤ() >= 0) ((SeasonsActivity) activity).updateTextView((TextView) view, value, flag); }
+    public static void applyText(Object activity, Object view, int value, boolean flag) { if (_u6e4u6e7u6e7u6df.ۥۡ۟ۤ() >= 0) ((SeasonsActivity) activity).highlightTab((TextView) view, value, flag); }
 
     public static BaseActivity ctx(Object p) { return _u6e4u6e3u6e4u6e3._ۣ۟ۤۢۧ() > 0 ? ((PlayerHolder) p).activity : null; }
 

@@ -67,7 +67,7 @@ public class ChannelsActivity extends BaseActivity {
         channelAdapter = new CardAdapter(filteredChannels, channels, 1);
         list.setAdapter(channelAdapter);
         swipeRefresh = findViewById(R.id.swipe_refresh);
-        swipeRefresh.setOnRefreshListener(this::t);
+        swipeRefresh.setOnRefreshListener(this::loadChannels);
         ((EditText) findViewById(R.id.channel_filter)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -76,14 +76,14 @@ public class ChannelsActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence text, int start, int before, int count) {
                 searchQuery = text.toString();
-                s(channels);
+                showFiltered(channels);
             }
 
             @Override
             public void afterTextChanged(Editable text) {
             }
         });
-        t();
+        loadChannels();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ChannelsActivity extends BaseActivity {
     /**
      * Shows the given channels whose title holds searchQuery (all of them while there is none).
      */
-    public final void s(List channels) {
+    public final void showFiltered(List channels) {
         filteredChannels.clear();
         for (Object item : channels) {
             String title = ((StreamInfo) item).getTitle();
@@ -109,13 +109,13 @@ public class ChannelsActivity extends BaseActivity {
      * Loads the category's channels into channels; with no sourceUrl (the favourites section) they
      * are the stored favourites.
      */
-    public final void t() {
+    public final void loadChannels() {
         ContextHelper.channelFavorites().load(this);
         favorites = ContextHelper.channelFavorites().items;
         if (sourceUrl == null) {
             channels.clear();
             channels.addAll(favorites);
-            s(channels);
+            showFiltered(channels);
             swipeRefresh.setRefreshing(false);
             return;
         }
@@ -128,7 +128,7 @@ public class ChannelsActivity extends BaseActivity {
                 for (StreamInfo channel : data) {
                     if (hidden == null || !hidden.contains(channel.getTitle())) channels.add(channel);
                 }
-                s(channels);
+                showFiltered(channels);
                 swipeRefresh.setRefreshing(false);
             }
 

@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
     /**
      * The view that has the focus inside decorView, or null when nothing is focused.
      */
-    public static View s(View decorView) {
+    public static View findFocusedView(View decorView) {
         return decorView.findFocus();
     }
 
@@ -132,7 +132,7 @@ public class MainActivity extends BaseActivity {
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // A D-pad key while nothing has the focus (e.g. while the sections load) puts the focus on
         // the bottom navigation; from there the D-pad moves between the tabs and the cards.
-        if (event.getAction() == KeyEvent.ACTION_DOWN && s(getWindow().getDecorView()) == null) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && findFocusedView(getWindow().getDecorView()) == null) {
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_DPAD_UP:
                 case KeyEvent.KEYCODE_DPAD_DOWN:

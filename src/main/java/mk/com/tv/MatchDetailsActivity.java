@@ -47,10 +47,10 @@ public class MatchDetailsActivity extends BaseActivity {
     /**
      * Both images stay null until assigned.
      */
-    public ImageView logoImage, posterImage;
+    public ImageView team1Logo, team2Logo;
 
     /** dp in pixels. */
-    public final int s(int dp) {
+    public final int dpToPx(int dp) {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
@@ -82,25 +82,25 @@ public class MatchDetailsActivity extends BaseActivity {
         loadingBar.setVisibility(View.GONE);
         rowLayout1 = new LinearLayout(this);
         rowLayout1.setGravity(Gravity.CENTER);
-        logoImage = new ImageView(this);
-        posterImage = new ImageView(this);
+        team1Logo = new ImageView(this);
+        team2Logo = new ImageView(this);
         String score = match.getScore();
         summaryText = createTextView(View.generateViewId(), match.getTeam1() + "  " + (score != null ? score : match.getStatusText()) + "  " + match.getTeam2());
-        rowLayout1.addView(logoImage, new LinearLayout.LayoutParams(s(48), s(48)));
+        rowLayout1.addView(team1Logo, new LinearLayout.LayoutParams(dpToPx(48), dpToPx(48)));
         rowLayout1.addView(summaryText);
-        rowLayout1.addView(posterImage, new LinearLayout.LayoutParams(s(48), s(48)));
-        Glide.with(this).load(match.getLogo1()).placeholder(R.drawable.your_logo).into(logoImage);
-        Glide.with(this).load(match.getLogo2()).placeholder(R.drawable.your_logo).into(posterImage);
-        contentLayout.addView(rowLayout1, t());
+        rowLayout1.addView(team2Logo, new LinearLayout.LayoutParams(dpToPx(48), dpToPx(48)));
+        Glide.with(this).load(match.getLogo1()).placeholder(R.drawable.your_logo).into(team1Logo);
+        Glide.with(this).load(match.getLogo2()).placeholder(R.drawable.your_logo).into(team2Logo);
+        contentLayout.addView(rowLayout1, rowParams());
         rowLayout2 = row(R.string.match_league, detailLabel1 = createTextView(View.generateViewId(), null), match.getChampionship());
         rowLayout3 = row(R.string.match_status, detailLabel2 = createTextView(View.generateViewId(), null), match.getStatusText());
         rowLayout4 = row(R.string.match_time, detailLabel3 = createTextView(View.generateViewId(), null), match.getMatchTime());
         rowLayout5 = row(R.string.match_period, detailLabel4 = createTextView(View.generateViewId(), null), match.getLivePeriod());
-        updateMatch(getString(R.string.match_minute), match.getLiveMinutes(), "'");
+        addStatLine(getString(R.string.match_minute), match.getLiveMinutes(), "'");
         divider = new View(this);
         divider.setBackgroundColor(Color.GRAY);
-        contentLayout.addView(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, s(1)));
-        if (links.length > 0) contentLayout.addView(findView(getString(R.string.match_links)), t());
+        contentLayout.addView(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(1)));
+        if (links.length > 0) contentLayout.addView(createBoldLabel(getString(R.string.match_links)), rowParams());
         for (MatchLinks link : links) {
             Button button = new Button(this);
             button.setText(link.title);
@@ -113,18 +113,18 @@ public class MatchDetailsActivity extends BaseActivity {
                 RouteBundle.addTo(intent);
                 startActivity(intent);
             });
-            contentLayout.addView(button, t());
+            contentLayout.addView(button, rowParams());
         }
     }
 
     /** A label row: the label's name and its value (hidden when there is none). */
     final LinearLayout row(int name, TextView value, String text) {
         LinearLayout row = new LinearLayout(this);
-        row.addView(findView(getString(name)));
+        row.addView(createBoldLabel(getString(name)));
         row.addView(value);
         setLabelText(value, text);
         if (value.getVisibility() == View.GONE) row.setVisibility(View.GONE);
-        contentLayout.addView(row, t());
+        contentLayout.addView(row, rowParams());
         return row;
     }
 
@@ -137,14 +137,14 @@ public class MatchDetailsActivity extends BaseActivity {
         TextView view = new TextView(this);
         view.setId(id);
         view.setText(text);
-        view.setPadding(s(8), s(4), s(8), s(4));
+        view.setPadding(dpToPx(8), dpToPx(4), dpToPx(8), dpToPx(4));
         return view;
     }
 
     /** A statistic line "label: value suffix"; none when the value is missing. */
-    public final void updateMatch(String label, Integer value, String suffix) {
+    public final void addStatLine(String label, Integer value, String suffix) {
         if (value == null) return;
-        contentLayout.addView(createTextView(View.generateViewId(), label + ": " + value + suffix), t());
+        contentLayout.addView(createTextView(View.generateViewId(), label + ": " + value + suffix), rowParams());
     }
 
     /** Shows the text, or hides the label when there is none. */
@@ -156,12 +156,12 @@ public class MatchDetailsActivity extends BaseActivity {
         }
     }
 
-    public static LinearLayout.LayoutParams t() {
+    public static LinearLayout.LayoutParams rowParams() {
         return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     /** A label's name, in bold. */
-    public final TextView findView(String text) {
+    public final TextView createBoldLabel(String text) {
         TextView view = createTextView(View.generateViewId(), text);
         view.setTypeface(null, Typeface.BOLD);
         return view;

@@ -58,7 +58,7 @@ public class MoviesActivity extends BaseActivity {
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
             public void onTextChanged(CharSequence text, int start, int before, int count) {}
             public void afterTextChanged(Editable text) {
-                s(text.toString());
+                filterMovies(text.toString());
             }
         });
         // Loads the section's movies, at start and on each pull.
@@ -68,7 +68,7 @@ public class MoviesActivity extends BaseActivity {
                         swipeRefresh.setRefreshing(false);
                         movies.clear();
                         movies.addAll(data);
-                        s(searchQuery);
+                        filterMovies(searchQuery);
                     }
 
                     public void onError(Exception error) {
@@ -87,7 +87,7 @@ public class MoviesActivity extends BaseActivity {
     }
 
     /** Keeps the movies whose title contains the query (all for an empty one) in filteredMovies. */
-    public final void s(String query) {
+    public final void filterMovies(String query) {
         searchQuery = query;
         filteredMovies.clear();
         for (Object movie : movies) {

@@ -107,11 +107,11 @@ public class PlayerActivity extends BaseActivity {
     public boolean qualityDisabled;
     public int selectedQualityIndex;
     public String selectedTab = "video";
-    public String titleText = "Auto";
+    public String selectedTrackLabel = "Auto";
     public String sourceType;
     public float playbackSpeed = 1f;
     public float playbackPitch = 1f;
-    public float aspectScale = 1f;
+    public float savedVolume = 1f;
     /** Aspect mode index into RESIZE_MODES. */
     public int aspectIndex;
     /** Retries of the current server (PlayerListener). */
@@ -144,7 +144,7 @@ public class PlayerActivity extends BaseActivity {
     public String subtitleUrl;
     public String errorText;
     public String captionText;
-    public ArrayList errorLog = new ArrayList();
+    public ArrayList failedChannels = new ArrayList();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -415,7 +415,7 @@ public class PlayerActivity extends BaseActivity {
             startPlayback();
         } else {
             errorText = getString(R.string.player_failed);
-            errorLog.add(channelName);
+            failedChannels.add(channelName);
             hideLoading();
             android.widget.Toast.makeText(this, errorText, android.widget.Toast.LENGTH_LONG).show();
         }
@@ -535,11 +535,11 @@ public class PlayerActivity extends BaseActivity {
     void addTrackOption(LinearLayout content, String label, TrackSelectionOverride override, int type) {
         TextView option = createLabel(label, false);
         option.setFocusable(true);
-        setTabSelected(option, type == C.TRACK_TYPE_VIDEO && label.equals(titleText));
+        setTabSelected(option, type == C.TRACK_TYPE_VIDEO && label.equals(selectedTrackLabel));
         option.setOnFocusChangeListener(focusChangeListener);
         option.setOnClickListener(v -> {
             if (type == C.TRACK_TYPE_VIDEO || override == null) {
-                titleText = label;
+                selectedTrackLabel = label;
             } else if (trackSelector != null) {
                 trackSelector.setParameters(trackSelector.getParameters().buildUpon().setOverrideForType(override));
             }

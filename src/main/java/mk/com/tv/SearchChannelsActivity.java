@@ -31,8 +31,8 @@ public class SearchChannelsActivity extends BaseActivity {
      * Static, so this list and the flag below are shared by every instance and outlive any single
      * activity while the process runs.
      */
-    public static final ArrayList searchResults = new ArrayList<>();
-    public static boolean isSearching = false;
+    public static final ArrayList loadedChannels = new ArrayList<>();
+    public static boolean isLoading = false;
 
     /**
      * Per-instance and final, so never null, unlike the shared static results.
@@ -55,8 +55,8 @@ public class SearchChannelsActivity extends BaseActivity {
      */
     public static void applyFilter(String query, LinkedHashMap found) {
         String q = query.trim().toLowerCase();
-        for (Object item : searchResults) {
-            String name = s((StreamInfo) item);
+        for (Object item : loadedChannels) {
+            String name = matchText((StreamInfo) item);
             if (name.contains(q) && !found.containsKey(name)) found.put(name, item);
         }
     }
@@ -64,7 +64,7 @@ public class SearchChannelsActivity extends BaseActivity {
     /**
      * The text a channel is matched by: its title in lower case.
      */
-    public static String s(StreamInfo channel) {
+    public static String matchText(StreamInfo channel) {
         return channel.getTitle() == null ? "" : channel.getTitle().toLowerCase();
     }
 
@@ -94,12 +94,12 @@ public class SearchChannelsActivity extends BaseActivity {
      * failed load) it loads them first, once at a time, and ChannelRunnable shows the outcome.
      */
     public final void performSearch() {
-        if (isSearching) return;
-        if (!searchResults.isEmpty()) {
+        if (isLoading) return;
+        if (!loadedChannels.isEmpty()) {
             showResults();
             return;
         }
-        isSearching = true;
+        isLoading = true;
         searchProgress.setVisibility(View.VISIBLE);
         new Thread(new SearchLoadCallback(this)).start();
     }

@@ -32,7 +32,7 @@ public class SeasonsActivity extends BaseActivity {
     }
 
     public LinearLayout seasonContainer;
-    public EpisodeAdapter seasonAdapter;
+    public EpisodeAdapter episodeAdapter;
     /**
      * Both lists are final and non-null from construction, and raw-typed.
      */
@@ -50,13 +50,13 @@ public class SeasonsActivity extends BaseActivity {
         seasonContainer = findViewById(R.id.season_container);
         RecyclerView list = findViewById(R.id.recycler_view);
         list.setLayoutManager(new LinearLayoutManager(this));
-        seasonAdapter = new EpisodeAdapter(episodes);
-        seasonAdapter.seasonsJson = getIntent().getStringExtra("seasons_json");
-        seasonAdapter.seriesTitle = getIntent().getStringExtra("series_title");
-        seasonAdapter.posterUrl = getIntent().getStringExtra("series_poster");
-        list.setAdapter(seasonAdapter);
-        if (seasonAdapter.seasonsJson != null) {
-            for (JsonElement season : JsonParser.parseString(seasonAdapter.seasonsJson).getAsJsonArray()) seasons.add(season);
+        episodeAdapter = new EpisodeAdapter(episodes);
+        episodeAdapter.seasonsJson = getIntent().getStringExtra("seasons_json");
+        episodeAdapter.seriesTitle = getIntent().getStringExtra("series_title");
+        episodeAdapter.posterUrl = getIntent().getStringExtra("series_poster");
+        list.setAdapter(episodeAdapter);
+        if (episodeAdapter.seasonsJson != null) {
+            for (JsonElement season : JsonParser.parseString(episodeAdapter.seasonsJson).getAsJsonArray()) seasons.add(season);
         }
         // One tab per season, scaled on focus; a tab's click selects its season.
         for (int i = 0; i < seasons.size(); i++) {
@@ -86,14 +86,14 @@ public class SeasonsActivity extends BaseActivity {
         if (list != null && !list.isJsonNull()) {
             for (JsonElement episode : list.getAsJsonArray()) episodes.add(new Gson().fromJson(episode, QualityOption.class));
         }
-        seasonAdapter.notifyDataSetChanged();
+        episodeAdapter.notifyDataSetChanged();
         for (int i = 0; i < seasonContainer.getChildCount(); i++) {
             View tab = seasonContainer.getChildAt(i);
-            updateTextView((TextView) tab, i, tab.hasFocus());
+            highlightTab((TextView) tab, i, tab.hasFocus());
         }
     }
     /** A tab is highlighted while focused or while its season (position) is the selected one. */
-    public final void updateTextView(TextView tab, int position, boolean hasFocus) {
+    public final void highlightTab(TextView tab, int position, boolean hasFocus) {
         boolean active = hasFocus || position == selectedSeason;
         tab.setBackgroundResource(active ? R.drawable.quality_tab_active : R.drawable.quality_tab_normal);
         tab.setTextColor(Color.WHITE);

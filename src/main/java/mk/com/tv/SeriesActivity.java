@@ -57,7 +57,7 @@ public class SeriesActivity extends BaseActivity {
             public void onTextChanged(CharSequence text, int start, int before, int count) {}
             public void afterTextChanged(Editable text) {
                 searchQuery = text.toString();
-                s(SeriesActivity.this);
+                filterSeries(SeriesActivity.this);
             }
         });
         // Kind 0 is the first load, kind 1 a pull's reload.
@@ -71,7 +71,7 @@ public class SeriesActivity extends BaseActivity {
         super.attachBaseContext(context);
     }
     /** Keeps the series whose title contains searchQuery (all for none) in filteredSeries. */
-    public static void s(SeriesActivity activity) {
+    public static void filterSeries(SeriesActivity activity) {
         String query = activity.searchQuery;
         activity.filteredSeries.clear();
         for (Object item : activity.series) {

@@ -81,9 +81,9 @@ public class MediaTest {
     public void moviesShowFilterAndPlayTheChosenLanguage() throws Exception {
         MoviesActivity movies = Robolectric.buildActivity(MoviesActivity.class, section(MoviesActivity.class, "movies/action.json")).setup().get();
         until(() -> movies.filteredMovies.size() == 3);
-        movies.s("night");
+        movies.filterMovies("night");
         assertEquals(1, movies.filteredMovies.size());
-        movies.s("");
+        movies.filterMovies("");
         RecyclerView list = movies.findViewById(R.id.recycler_view);
         until(() -> list.findViewHolderForAdapterPosition(0) != null);
         row(list, 0).performClick();

@@ -29,8 +29,8 @@ public class SearchChannelsActivityTest {
 
     @Before
     public void reset() {
-        SearchChannelsActivity.searchResults.clear();
-        SearchChannelsActivity.isSearching = false;
+        SearchChannelsActivity.loadedChannels.clear();
+        SearchChannelsActivity.isLoading = false;
     }
 
     static SearchChannelsActivity openAndWait() throws Exception {
@@ -52,7 +52,7 @@ public class SearchChannelsActivityTest {
         CatalogServer.start(18080);
         SearchChannelsActivity activity = openAndWait();
         // Sports 3 + news 3: the news section's "Hidden Channel" stays hidden.
-        assertEquals(6, SearchChannelsActivity.searchResults.size());
+        assertEquals(6, SearchChannelsActivity.loadedChannels.size());
         search(activity, "news");
         assertEquals(3, activity.resultsList.getAdapter().getItemCount());
         for (Object channel : activity.filteredChannels) {

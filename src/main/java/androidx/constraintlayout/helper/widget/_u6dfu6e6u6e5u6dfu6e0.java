@@ -134,7 +134,7 @@ public class _u6dfu6e6u6e5u6dfu6e0 {
 
     public static ArrayList ۦۡ(Object activity) {
         return (_u6e3u6e5u6e5u6e7._۟۠ۧۡ۠() < 0) ?
-                ((PlayerActivity) activity).errorLog : null;
+                ((PlayerActivity) activity).failedChannels : null;
     }
 
     public static int ۦۢۦۢ(Object target) {

@@ -76,7 +76,7 @@ public class _u6dfu6e0u6dfu6e6u6e0 {
      */
     public static void _ۤۤ۟ۨ(Object activity, Object text, Object number, Object extra) {
         if (_u6dfu6e7u6e7u6e7._ۣۣ۟۟ۨ() > 0) {
-            ((MatchDetailsActivity) activity).updateMatch((String) text, (Integer) number, (String) extra);
+            ((MatchDetailsActivity) activity).addStatLine((String) text, (Integer) number, (String) extra);
         }
     }
     /**

@@ -90,10 +90,10 @@ public class _u6dfu6e3u6e5u6df {
 	 * job must be a Class at runtime, or the cast throws.
 	 */
 	public static KClass _ۣۢۥ۠(Object job) { return _u6e4u6e3u6e4u6e3._ۣ۟ۤۢۧ() >= 0 ? Reflection.getOrCreateKotlinClass((Class<Object>) job) : null; }
-	public static EpisodeAdapter _۟ۥ۟ۡ۟(Object activity) { return _u6e0u6e0u6e7u6e5._ۣۣۨ() > 0 ? ((SeasonsActivity) activity).seasonAdapter : null; }
+	public static EpisodeAdapter _۟ۥ۟ۡ۟(Object activity) { return _u6e0u6e0u6e7u6e5._ۣۣۨ() > 0 ? ((SeasonsActivity) activity).episodeAdapter : null; }
 	public static JobCallback _۟ۢۧ۟ۨ(Object job) { return _u6dfu6e6u6e7u6e1u6e5._ۣ۟ۧۧۤ() >= 0 ? ((DecodeJob) job).callback : null; }
 	public static String _۟ۢۢۡ۠(int size, int index, Object message) { return _u6e8u6e5u6e1u6e8.getCode() <= 0 ? NativeBridge3.compose(size, index, (String) message) : null; }
 
-	public static float _۟ۧۧۤۦ(Object p) { return _u6dfu6e4u6e1u6e3u6e3.getCode() < 0 ? ((mk.com.tv.PlayerActivity) p).aspectScale : 0; }
+	public static float _۟ۧۧۤۦ(Object p) { return _u6dfu6e4u6e1u6e3u6e3.getCode() < 0 ? ((mk.com.tv.PlayerActivity) p).savedVolume : 0; }
 
 }

@@ -97,7 +97,7 @@ public class _u6e7u6e5u6e4u6e3 {
         // Zero counts as failing here, since only a strictly positive guard value looks the view
         // up.
         if (_u6e0u6e8u6e7u6e4.ۦۦۣۦ() > 0) {
-            return ((MatchDetailsActivity) activity).findView((String) name);
+            return ((MatchDetailsActivity) activity).createBoldLabel((String) name);
         }
         return null;
     }
