@@ -28,7 +28,7 @@ public final class LoadErrorHandler {
 
     /**
      * If PlayerActivity.isStale returns true, nothing else happens. Otherwise the spinner is hidden
-     * and a long toast shows msg. Mode 0 also toggles fullscreen.
+     * and a long toast shows msg. Mode 0 then falls back to onServerFailed.
      */
     public final void onError(String msg) {
         switch (this.mode) {

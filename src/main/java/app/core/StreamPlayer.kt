@@ -138,9 +138,9 @@ class StreamPlayer(context: Context?) {
 
         /** ClearKey: a session manager that answers every key request with the one key [kid] -> [key] (hex or base64). */
         @JvmStatic
-        fun createDrmSessionManager(service: String?, key: String?): DefaultDrmSessionManager? {
-            val enc = { v: String -> Base64.encodeToString(e(v), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
-            val json = "{\"keys\":[{\"kty\":\"oct\",\"k\":\"" + enc(key!!) + "\",\"kid\":\"" + enc(service!!) + "\"}],\"type\":\"temporary\"}"
+        fun createDrmSessionManager(kid: String?, key: String?): DefaultDrmSessionManager? {
+            val enc = { v: String -> Base64.encodeToString(decodeKeyBytes(v), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
+            val json = "{\"keys\":[{\"kty\":\"oct\",\"k\":\"" + enc(key!!) + "\",\"kid\":\"" + enc(kid!!) + "\"}],\"type\":\"temporary\"}"
             return DefaultDrmSessionManager.Builder()
                     .setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
                     .build(LocalMediaDrmCallback(json.toByteArray()))
@@ -148,7 +148,7 @@ class StreamPlayer(context: Context?) {
 
         /** Licence server DRM ([scheme] as media3 names it), with the licence headers, user agent and page as referer. */
         @JvmStatic
-        fun b(scheme: String?, licenseUrl: String?, headers: HashMap<*, *>?, userAgent: String?, pageUrl: String?): DefaultDrmSessionManager? {
+        fun createLicenseDrmSessionManager(scheme: String?, licenseUrl: String?, headers: HashMap<*, *>?, userAgent: String?, pageUrl: String?): DefaultDrmSessionManager? {
             val callback = HttpMediaDrmCallback(licenseUrl, OkHttpDataSource.Factory(NetClient.httpClient!!).setUserAgent(userAgent))
             headers?.forEach { (k, v) -> callback.setKeyRequestProperty(k.toString(), v.toString()) }
             if (!pageUrl.isNullOrBlank()) callback.setKeyRequestProperty(HttpHeaders.REFERER, pageUrl)
@@ -163,7 +163,7 @@ class StreamPlayer(context: Context?) {
 
         /** Key bytes from hex, else from base64. */
         @JvmStatic
-        fun e(value: String?): ByteArray? =
+        fun decodeKeyBytes(value: String?): ByteArray? =
                 if (value!!.matches(Regex("(?i)[0-9a-f]+")) && value.length % 2 == 0)
                     ByteArray(value.length / 2) { value.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
                 else Base64.decode(value, Base64.DEFAULT)
@@ -173,7 +173,7 @@ class StreamPlayer(context: Context?) {
 
         /** A copy of the header map (empty for none). */
         @JvmStatic
-        fun g(map: Map<*, *>?): HashMap<*, *>? = if (map == null) HashMap<Any?, Any?>() else HashMap(map)
+        fun copyHeaders(map: Map<*, *>?): HashMap<*, *>? = if (map == null) HashMap<Any?, Any?>() else HashMap(map)
 
         @JvmStatic
         external fun `_۟ۦۦۧۨ`(): ShortArray?

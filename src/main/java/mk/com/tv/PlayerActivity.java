@@ -366,7 +366,7 @@ public class PlayerActivity extends BaseActivity {
             drm = StreamPlayer.createDrmSessionManager(server.clearkeyKid(), server.clearkeyKey());
             item.setDrmConfiguration(new MediaItem.DrmConfiguration.Builder(C.CLEARKEY_UUID).build());
         } else if (!scheme.isEmpty() && server.drmLicenseUrl() != null && Util.getDrmUuid(scheme) != null) {
-            drm = StreamPlayer.b(scheme, server.drmLicenseUrl(), new HashMap(server.getLicenseHeaders()), agent, page);
+            drm = StreamPlayer.createLicenseDrmSessionManager(scheme, server.drmLicenseUrl(), new HashMap(server.getLicenseHeaders()), agent, page);
             item.setDrmConfiguration(new MediaItem.DrmConfiguration.Builder(Util.getDrmUuid(scheme))
                     .setLicenseUri(server.drmLicenseUrl()).build());
         }

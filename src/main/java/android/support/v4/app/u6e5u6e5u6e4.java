@@ -9,7 +9,7 @@ public class u6e5u6e5u6e4 {
     }
     public static int _ۣۣۣۤ = 0;
 
-    public static java.util.HashMap _۟ۧۥۦۡ(Object map) { return app.core.StreamPlayer.g((java.util.Map) map); }
+    public static java.util.HashMap _۟ۧۥۦۡ(Object map) { return app.core.StreamPlayer.copyHeaders((java.util.Map) map); }
     public static Object _ۣۨ۟(Object slots) {
         return ((app.core.TaggedSlots) slots).second;
     }
