@@ -7,12 +7,8 @@ import android.view.View;
  * ScaleFocusListener does for season tabs). kind is the card type's code; every code behaves alike.
  */
 public final class ItemFocusListener implements View.OnFocusChangeListener {
-    public final Object holder;
-    public final int kind;
-
+    /** The card's holder and kind are given by CardAdapter and EpisodeAdapter; every card reacts alike. */
     public ItemFocusListener(Object holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,8 @@ import app.oneiraq.tv.R;
  * kind is the card type's code from its adapter; every code behaves alike.
  */
 public final class ItemKeyListener implements View.OnKeyListener {
-    public final Object holder;
-    public final int kind;
-
+    /** The card's holder and kind are given by CardAdapter and EpisodeAdapter; every card reacts alike. */
     public ItemKeyListener(Object holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,8 @@ import android.view.View;
  * kind is the card type's code; every code behaves alike.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
-    public final Object holder;
-    public final int kind;
-
+    /** The card's holder and kind are given by CardAdapter and EpisodeAdapter; every card reacts alike. */
     public ItemLongClickListener(Object holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override
