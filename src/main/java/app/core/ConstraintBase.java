@@ -1,5 +1,8 @@
 package app.core;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class ConstraintBase extends ConstraintLayout implements Callback {
@@ -12,8 +15,7 @@ public abstract class ConstraintBase extends ConstraintLayout implements Callbac
         defaultValue = 0;
     }
 
-    protected ConstraintBase() {
-        // Passes a null context and null attributes to ConstraintLayout.
-        super(null, null);
+    protected ConstraintBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
