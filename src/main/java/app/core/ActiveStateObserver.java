@@ -45,6 +45,12 @@ public abstract class ActiveStateObserver {
                     int current;
                     try {
                         current = owner.c;
+                        // The owner starts when the count leaves 0 and stops when it returns to 0.
+                        if (previous == 0 && current > 0) {
+                            owner.onActive();
+                        } else if (previous > 0 && current == 0) {
+                            owner.onInactive();
+                        }
                     } catch (Throwable e) {
                         owner.d = false;
                         throw e;
