@@ -86,16 +86,9 @@ public final class ClickHandler implements View.OnClickListener
                 final MenuItemList elements = host.menuList;
                 final MenuState menuState = host.menuState;
                 final boolean q = elements.menu.performItemAction(itemData, menuState, 0);
-                // Stays true when performItemAction returns false, so an unhandled checkable item
-                // is always marked checked. A handled one is marked only if it ended up checked.
-                boolean checked = true;
-                if (itemData != null && itemData.isCheckable()) {
-                    if (q) {
-                        checked = itemData.isChecked();
-                    }
-                    if (checked) {
-                        host.setCheckedItem(itemData);
-                    }
+                // A checkable item is marked checked only when the menu handled it.
+                if (itemData != null && itemData.isCheckable() && q) {
+                    host.setCheckedItem(itemData);
                 }
                 break;
             }
