@@ -102,9 +102,12 @@ public final class DragCallback extends DragCallbackBase {
                 targetLeft = this.originalLeft - width;
             }
         }
-        // The settle runnable is posted only when behavior.a.n(...) returns true.
+        // The settle runnable is posted only when behavior.a.n(...) returns true. A dismissed view
+        // that is already at its target is reported to the listener at once.
         if (behavior.a.n(targetLeft, child.getTop())) {
             child.postOnAnimation(new SettleRunnable(behavior, child, dismiss));
+        } else if (dismiss && behavior.getListener() != null) {
+            behavior.getListener().onDismiss(child);
         }
     }
 
