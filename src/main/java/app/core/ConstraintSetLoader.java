@@ -20,6 +20,8 @@ public final class ConstraintSetLoader {
     public final Object target;
     public int first;
     public int second;
+    /** The state's constraints, cloned from the layout that the state's attributes reference. */
+    public LayoutConstraints constraintSet;
 
     public ConstraintSetLoader(Context context, XmlResourceParser xmlResourceParser) {
         this.target = new ArrayList();
@@ -40,8 +42,8 @@ public final class ConstraintSetLoader {
                 // that does not resolve.
                 context.getResources().getResourceName(resourceId);
                 if ("layout".equals(resourceTypeName)) {
-                    LayoutConstraints constraints = new LayoutConstraints();
-                    constraints.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, (ViewGroup) null));
+                    this.constraintSet = new LayoutConstraints();
+                    this.constraintSet.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, (ViewGroup) null));
                 }
             }
         }
