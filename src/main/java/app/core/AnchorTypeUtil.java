@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 /** Outlined helpers: enum-ordinal switch maps and string building. */
 public final class AnchorTypeUtil {
     /** Switch index of a 1-based constant (ConstraintAttribute's attribute type). */
@@ -51,9 +49,5 @@ public final class AnchorTypeUtil {
         builder.append(value);
         builder.append(second);
         return builder;
-    }
-
-    public static IndexOutOfBoundsException outOfBounds(int index, List list) {
-        return new IndexOutOfBoundsException("Index: " + index + ", Size: " + list.size());
     }
 }
